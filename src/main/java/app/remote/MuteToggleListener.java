@@ -1,0 +1,27 @@
+package app.remote;
+
+import android.view.View;
+
+import in.selvezo.www.skynetdigitalremotecontrol.remfragtv;
+
+public class MuteToggleListener implements View.OnClickListener {
+    public final remfragtv fragment;
+    public MuteToggleListener(remfragtv f) { fragment = f; }
+    public void onClick(View v) {
+        // When ready is false the tap mutes, and when it is true the tap unmutes. Without volume
+        // control, the mute branch returns early and leaves ready unchanged, while the unmute
+        // branch still flips it.
+        if (fragment.ready == false) {
+            if (fragment.volumeControl.getVolumeControl() != null) {
+                remfragtv.vibrateIfEnabled(fragment);
+                fragment.volumeControl.getVolumeControl().setMute(true, null);
+            } else {
+                return;
+            }
+        } else if (fragment.volumeControl.getVolumeControl() != null) {
+            remfragtv.vibrateIfEnabled(fragment);
+            fragment.volumeControl.getVolumeControl().setMute(false, null);
+        }
+        fragment.ready = !fragment.ready;
+    }
+}

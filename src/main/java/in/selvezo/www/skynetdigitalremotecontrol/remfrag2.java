@@ -1,0 +1,755 @@
+package in.selvezo.www.skynetdigitalremotecontrol;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.d_2;
+import b.b.k.q;
+
+import c.d.a.k_2;
+import c.e.b.b.j.a.wd0;
+import c.e.b.b.o.f_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import d.a.a.j_2;
+
+import app.remote.HoldRepeatTouchListener;
+import app.remote.common.util.NoEmitterDialog;
+import app.remote.common.util.NoticeDialog;
+import app.remote.SettingsStore;
+import app.remote.common.util.UpdateDialog;
+import app.strings.StringTablePart2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * This activity shows the set-top box remote layout rem2. Each button transmits a parsed IR
+ * pattern, and the class receives purchase callbacks from c.c.a.a.a.c_2.
+ */
+public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
+    /**
+     * -1 as an ARGB int is 0xFFFFFFFF, which is opaque white. It is the background used when no
+     * color has been saved yet.
+     */
+    public static int defaultColor = -1;
+    static {
+        StringTablePart2.decode(316);
+
+        StringTablePart2.decode(317);
+        StringTablePart2.decode(318);
+        StringTablePart2.decode(319);
+
+        StringTablePart2.decode(320);
+        StringTablePart2.decode(321);
+
+        StringTablePart2.decode(322);
+        StringTablePart2.decode(323);
+        StringTablePart2.decode(324);
+
+        StringTablePart2.decode(325);
+        StringTablePart2.decode(326);
+        StringTablePart2.decode(327);
+        StringTablePart2.decode(328);
+        StringTablePart2.decode(329);
+
+        StringTablePart2.decode(330);
+        StringTablePart2.decode(331);
+        StringTablePart2.decode(332);
+
+        StringTablePart2.decode(333);
+        StringTablePart2.decode(334);
+        StringTablePart2.decode(335);
+        StringTablePart2.decode(336);
+        StringTablePart2.decode(337);
+
+        StringTablePart2.decode(338);
+        StringTablePart2.decode(339);
+        StringTablePart2.decode(340);
+
+        StringTablePart2.decode(341);
+        StringTablePart2.decode(342);
+        StringTablePart2.decode(343);
+        StringTablePart2.decode(344);
+        StringTablePart2.decode(345);
+
+        StringTablePart2.decode(346);
+        StringTablePart2.decode(347);
+        StringTablePart2.decode(348);
+
+        StringTablePart2.decode(349);
+        StringTablePart2.decode(350);
+        StringTablePart2.decode(351);
+        StringTablePart2.decode(352);
+        StringTablePart2.decode(353);
+
+        StringTablePart2.decode(354);
+        StringTablePart2.decode(355);
+        StringTablePart2.decode(356);
+
+        StringTablePart2.decode(357);
+        StringTablePart2.decode(358);
+        StringTablePart2.decode(359);
+        StringTablePart2.decode(360);
+
+        StringTablePart2.decode(361);
+        StringTablePart2.decode(362);
+        StringTablePart2.decode(363);
+    }
+
+    public String remoteImageUrl = StringTablePart2.decode(233);
+
+
+    //Vibration
+    public boolean vibrationEnabled;
+    public Vibrator vibrator;
+
+    // add background color
+    public int backgroundColor;
+    public ConstraintLayout rootLayout;
+    public SharedPreferences  prefs;
+
+    // fullscreen
+    public boolean fabToggled;
+    public boolean zoomed;
+
+    // ads
+
+    public boolean adsRemoved;
+    public c.c.a.a.a.c_2 purchaseHelper;
+    /**
+     * deviceId is static, so it is shared by all instances and is overwritten on every onCreate
+     * before the purchase helper is built with it.
+     */
+    public static String deviceId = null;
+    public ImageView remoteImage;
+    public MenuItem premiumMenuItem;
+    public MenuItem vibrationMenuItem;
+    public c.e.b.b.a.h_2 adView;
+    public FrameLayout adContainer;
+    public ConsumerIrManager irManager;
+    /**
+     * These two values are shared by every repeating key, so changing either one changes all eight
+     * of them.
+     */
+    public int pressDelay = 400;
+    public int repeatInterval = 200;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE keeps the window out of screenshots and off non-secure displays. It is set
+        // before the content view is attached.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.rem2);
+
+        r().c(true);
+
+        // Get an instance of the Vibrator service
+        vibrator = (Vibrator) getSystemService(StringTablePart2.decode(234));
+
+        // In-App
+        deviceId = SettingsStore.getAppTitle(this);
+        this.purchaseHelper = new c.c.a.a.a.c_2(this, deviceId, this);
+        this.purchaseHelper.c();
+        // When the purchase helper reports the product as owned, the paired flag and the four
+        // stored values are written here.
+        if (this.purchaseHelper.e.a(StringTablePart2.decode(235))) {
+            SettingsStore.setPairedFlag(true, this);
+            adsRemoved = true;
+            SettingsStore.setDeviceId(StringTablePart2.decode(236), this);
+            SettingsStore.setDeviceName(StringTablePart2.decode(237), this);
+            SettingsStore.setChannelNumber(StringTablePart2.decode(238), this);
+            SettingsStore.setDeviceModel(StringTablePart2.decode(239), this);
+        }
+        // The flag is read back from SettingsStore, so a purchase recorded in an earlier session
+        // still counts even when the check above does not match.
+        this.adsRemoved = SettingsStore.getPairedFlag(this);
+
+
+        // The bottom margins of the scroll view and the frame layout, and the ad container
+        // background, are changed only here. A purchase made later in the session does not reach
+        // these views until the activity is created again.
+        if (adsRemoved) {
+            ScrollView second = findViewById(R.id.scrollView2);
+            ViewGroup.MarginLayoutParams secondParams = (ViewGroup.MarginLayoutParams) second.getLayoutParams();
+            secondParams.bottomMargin = 0;
+            second.setLayoutParams(secondParams);
+
+            adContainer = findViewById(R.id.ad_view_container);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
+
+
+            FrameLayout third = findViewById(R.id.frameLayout);
+            ViewGroup.MarginLayoutParams thirdParams = (ViewGroup.MarginLayoutParams) third.getLayoutParams();
+            thirdParams.bottomMargin = 0;
+            third.setLayoutParams(thirdParams);
+        }
+
+        // read the vibetion box value from shared preferences on app start
+        SharedPreferences remPreferences = getSharedPreferences(StringTablePart2.decode(240), Context.MODE_PRIVATE);
+        // When nothing has been saved yet, vibration defaults to on.
+        vibrationEnabled = remPreferences.getBoolean(StringTablePart2.decode(241), true);
+
+        // add background color
+        rootLayout = findViewById(R.id.layout);
+
+        // add background color
+        prefs = getSharedPreferences(StringTablePart2.decode(242), Context.MODE_PRIVATE);
+        backgroundColor = prefs.getInt(StringTablePart2.decode(243), defaultColor);
+        rootLayout.setBackgroundColor(backgroundColor);
+
+
+        FloatingActionButton btnFloatingAction = (FloatingActionButton) findViewById(R.id.floatingActionButton);
+        FloatingActionButton fullscreenFab = (FloatingActionButton) findViewById(R.id.fullscreen);
+
+
+// Toggle FAB Functinality from Plus<->Close
+        btnFloatingAction.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The fullscreen button's listener is installed again each time the menu is
+                // opened. zoomed is a field, so the zoom state survives closing and reopening, and
+                // closing the menu does not undo a zoom.
+                if (!fabToggled) {
+                    btnFloatingAction.setImageResource(R.drawable.ic_cancel);
+                    fullscreenFab.setVisibility(View.VISIBLE);
+
+                    fullscreenFab.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // This changes the remote UI between zoomed mode and normal mode; hiding/showing the ActionBar
+                            d_2 remApp = r();
+                            // r().e() and r().i() are always paired with the zoomed flag and the
+                            // matching icon, so the flag and the action bar state move together.
+                            if (!zoomed) {
+                                remApp.e();
+                                fullscreenFab.setImageResource(R.drawable.ic_zoomout);
+                                zoomed = true;
+                            } else {
+                                remApp.i();
+                                fullscreenFab.setImageResource(R.drawable.ic_zoomin);
+                                zoomed = false;
+                            }
+                        }
+                    });
+                    fabToggled = true;
+                } else {
+                    fullscreenFab.setVisibility(View.GONE);
+                    btnFloatingAction.setImageResource(R.drawable.ic_addwhite);
+                    fabToggled = false;
+                }
+            }
+        });
+
+        boolean muteState = SettingsStore.getMuteState(this);
+        if(muteState == true) {
+            NoticeDialog dialog = new NoticeDialog();
+            dialog.h(false);
+            dialog.a(l(), StringTablePart2.decode(244));
+        }
+        // App update IN-APP DIALOGUER
+        c.e.b.d.a.a.g_2 appUpdateManager  = (c.e.b.d.a.a.g_2) wd0.a(this);
+        appUpdateManager.a().a((f_2<c.e.b.d.a.a.a_2>) result -> {
+            if (result.a == 2) {
+                UpdateDialog dialog = new UpdateDialog();
+                dialog.h(false);
+                dialog.a(l(), StringTablePart2.decode(315));
+            }
+        });
+
+        d.a.a.a_2 consentInformation = d.a.a.a_2.a((Context) this);
+        consentInformation.c_4 = 2;
+        consentInformation.d_5 = 3;
+        consentInformation.e = 2;
+
+        consentInformation.a();
+
+        d.a.a.a_2.b(this);
+
+
+
+        ////////ADMOB////////////////////////////////////////////
+        MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
+            @Override
+            public void a(c.e.b.b.a.a0.b_2 initializationStatus) {
+            }
+        });
+
+        adContainer = findViewById(R.id.ad_view_container);
+        adView = new c.e.b.b.a.h_2(this);
+        adView.setAdUnitId(SettingsStore.getDeviceModel(getApplicationContext()));
+        adContainer.addView(adView);
+        c.e.b.b.a.f_2.a_2 adRequestBuilder = new c.e.b.b.a.f_2.a_2();
+        c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(adRequestBuilder);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        // The banner width is given in dp. For example, 1080 px at a density of 2.75 gives 392 dp
+        // after truncation.
+        int adWidth = (int) (outMetrics.widthPixels / density);
+        c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+        adContainer.setVisibility(View.VISIBLE);
+
+        remoteImage = findViewById(R.id.remoteview1);
+        ((k_2) c.d.a.b_2.a(this).a(remoteImageUrl).a(R.drawable.remote2)).a(remoteImage);
+
+        irManager = (ConsumerIrManager) getSystemService(StringTablePart2.decode(245));
+        // The directional, volume and channel keys use HoldRepeatTouchListener so a held key keeps
+        // sending. Every other key sends once per click. All codes are parsed here during
+        // onCreate, so one malformed string stops the whole screen from starting.
+        findViewById(R.id.stb_up)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(246)))));
+        findViewById(R.id.stb_down)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(247)))));
+        findViewById(R.id.stb_left)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(248)))));
+        findViewById(R.id.stb_right)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(249)))));
+        findViewById(R.id.stb_volup)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(250)))));
+        findViewById(R.id.stb_voldown)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(251)))));
+        findViewById(R.id.stb_chup)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(252)))));
+        findViewById(R.id.stb_chdown)
+                .setOnTouchListener(new HoldRepeatTouchListener(pressDelay, repeatInterval, new IrButtonListener(parseIrCode(StringTablePart2.decode(253)))));
+
+        findViewById(R.id.stb_power)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(254))));
+        findViewById(R.id.stb_help)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(255))));
+        findViewById(R.id.stb_info)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(256))));
+        findViewById(R.id.stb_list)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(257))));
+        findViewById(R.id.stb_vod)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(258))));
+        findViewById(R.id.stb_vas)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(259))));
+        findViewById(R.id.stb_rec)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(260))));
+        findViewById(R.id.stb_rew)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(261))));
+        findViewById(R.id.stb_ff)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(262))));
+        findViewById(R.id.stb_goto)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(263))));
+        findViewById(R.id.stb_pause)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(264))));
+        findViewById(R.id.stb_play)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(265))));
+        findViewById(R.id.stb_stop)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(266))));
+        findViewById(R.id.stb_lang)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(267))));
+        findViewById(R.id.stb_red)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(268))));
+        findViewById(R.id.stb_green)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(269))));
+        findViewById(R.id.stb_yellow)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(270))));
+        findViewById(R.id.stb_blue)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(271))));
+        findViewById(R.id.stb_menu)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(272))));
+        findViewById(R.id.stb_epg)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(273))));
+        findViewById(R.id.stb_back)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(274))));
+        findViewById(R.id.stb_exit)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(275))));
+        findViewById(R.id.stb_ok)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(276))));
+        findViewById(R.id.stb_home)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(277))));
+        findViewById(R.id.stb_fav)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(278))));
+        findViewById(R.id.stb_one)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(279))));
+        findViewById(R.id.stb_two)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(280))));
+        findViewById(R.id.stb_three)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(281))));
+        findViewById(R.id.stb_four)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(282))));
+        findViewById(R.id.stb_five)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(283))));
+        findViewById(R.id.stb_six)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(284))));
+        findViewById(R.id.stb_seven)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(285))));
+        findViewById(R.id.stb_eight)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(286))));
+        findViewById(R.id.stb_nine)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(287))));
+        findViewById(R.id.stb_zero)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(288))));
+        findViewById(R.id.stb_music)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(289))));
+        findViewById(R.id.stb_mute)
+                .setOnClickListener(new IrButtonListener(parseIrCode(StringTablePart2.decode(290))));
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.remotemenu, menu);
+
+        if (menu instanceof b.b.o.i.g_2) {
+            b.b.o.i.g_2 m = (b.b.o.i.g_2)menu;
+            m.t = true;
+        }
+        // Premium visibility is decided only when the menu is built, using adsRemoved as it stood
+        // then.
+        if (adsRemoved) {
+            premiumMenuItem = menu.findItem(R.id.premium);
+            premiumMenuItem.setVisible(false);
+        }
+        vibrationMenuItem = menu.findItem(R.id.vibrationbox);
+        // The check mark mirrors the value read in onCreate, or the value changed since then by
+        // the vibrationbox case.
+        vibrationMenuItem.setChecked(vibrationEnabled);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent myIntent;
+        switch (item.getItemId()) {
+
+            case R.id.tvremote:
+
+                c.e.b.b.a.c0.a_2 Tvremote = j_2.a;
+                // When j_2.a is set, remfragtv is started only from callback b(), which also sets
+                // j_2.a to null so the same object is not shown twice. A failure reported through
+                // a(adError) clears it without starting the screen. When j_2.a is null, remfragtv
+                // opens at once.
+                if (Tvremote != null) {
+                    Tvremote.a(remfrag2.this);
+                    j_2.a.a(new c.e.b.b.a.k_2() {
+
+                        @Override
+                        public void a() {
+                            Log.d(StringTablePart2.decode(222), StringTablePart2.decode(223));
+                        }
+
+                        @Override
+                        public void a(c.e.b.b.a.a_2 adError) {
+                            // Called when fullscreen content failed to show.
+                            Log.e(StringTablePart2.decode(226), StringTablePart2.decode(227));
+                            j_2.a = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTablePart2.decode(224), StringTablePart2.decode(225));
+                            j_2.a = null;
+                            Intent TvIntent = new Intent(remfrag2.this, remfragtv.class);
+                            startActivity(TvIntent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTablePart2.decode(228), StringTablePart2.decode(229));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTablePart2.decode(230), StringTablePart2.decode(231));
+                        }
+                    });
+                }
+                else {
+                    myIntent = new Intent(this, remfragtv.class);
+                    this.startActivity(myIntent);
+                    return true;
+                }
+                return true;
+
+            case R.id.backgroundcolor:
+                k.a.a_2 colorPickerDialog = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                    @Override
+                    public void a(k.a.a_2 dialog) {
+                        return;
+                    }
+
+                    @Override
+                    public void a(k.a.a_2 dialog, int color) {
+                        // The chosen color is applied at once and saved asynchronously with
+                        // apply(), so it survives a restart without blocking the UI thread.
+                        backgroundColor = color;
+                        rootLayout.setBackgroundColor(backgroundColor);
+//            Save in preferences
+                        prefs = getSharedPreferences(StringTablePart2.decode(220), Context.MODE_PRIVATE);
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.putInt(StringTablePart2.decode(221), backgroundColor);
+                        editor.apply();
+                    }
+
+                });
+                colorPickerDialog.a.show();
+                return true;
+
+            case R.id.exit:
+                finish();
+                return true;
+
+            case R.id.rateus:
+                // The first intent is tried, and only if no activity can handle it is the second
+                // one started.
+                try {
+                    Intent mark = new Intent(StringTablePart2.decode(294), Uri.parse(StringTablePart2.decode(295) + getPackageName()));
+                    startActivity(mark);
+                } catch (ActivityNotFoundException e) {
+                    Intent markup = new Intent(StringTablePart2.decode(296), Uri.parse(StringTablePart2.decode(297) + getPackageName()));
+                    startActivity(markup);
+                }
+                return true;
+            case R.id.shareapp:
+                Intent shareintent = new Intent(StringTablePart2.decode(298));
+                String shareLink = getApplicationContext().getPackageName();
+                StringTablePart2.decode(299);
+                try
+                {
+                    shareLink = StringTablePart2.decode(300)+shareLink;
+                }
+                catch(ActivityNotFoundException e)
+                {
+                    shareLink = StringTablePart2.decode(301)+shareLink;
+                }
+                shareintent.setType(StringTablePart2.decode(302));
+                String shareBody = this.getString(R.string.Share_Text) + StringTablePart2.decode(303) + shareLink;
+                String shareSub = StringTablePart2.decode(304);
+                shareintent.putExtra(StringTablePart2.decode(305), shareSub);
+                shareintent.putExtra(StringTablePart2.decode(306), shareBody);
+                myIntent = Intent.createChooser(shareintent, this.getString(R.string.Share_Using));
+                this.startActivity(myIntent);
+                return true;
+            case R.id.homepage:
+                // Processing a home button
+                myIntent = new Intent(this, MainActivity.class);
+                this.startActivity(myIntent);
+                return true;
+            case R.id.premium:
+
+                Dialog dialog = new Dialog(this);
+                dialog.setContentView(R.layout.dialog_premiumapp);
+                Button dialogpurchase = dialog.findViewById(R.id.purchase);
+                Button dialogdismiss = dialog.findViewById(R.id.dismiss);
+
+                dialogpurchase.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        purchaseHelper.a(remfrag2.this, StringTablePart2.decode(232));
+                        dialog.dismiss();
+                    }
+                });
+
+                dialogdismiss.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialog.dismiss();
+                    }
+                });
+                dialog.show();
+                return true;
+            case R.id.vibrationbox:
+                SharedPreferences remPreferences = getSharedPreferences(StringTablePart2.decode(291), Context.MODE_PRIVATE);
+                SharedPreferences.Editor remedit = remPreferences.edit();
+                //Checking the Check-box and saving in shared preferences
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                    vibrationEnabled = false;
+                    remedit.putBoolean(StringTablePart2.decode(292), false);
+                }
+                    else{
+                    item.setChecked(true);
+                    vibrationEnabled = true;
+                    remedit.putBoolean(StringTablePart2.decode(293), true);
+                }
+                remedit.apply();
+                    return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+        public class IrButtonListener implements View.OnClickListener {
+
+        public final IrPattern pattern;
+
+        public IrButtonListener(IrPattern pattern) {
+                this.pattern = pattern;
+            }
+
+            @Override
+        public void onClick(View v) {
+                // The 50 ms buzz is given for every press while vibration is on. When it is off,
+                // cancel() stops any vibration still running.
+                if(vibrationEnabled) {
+                    vibrator.vibrate(50);
+                }
+                else {
+                    vibrator.cancel();
+                }
+
+            // Checking for IR Emitter
+            if (irManager.hasIrEmitter()) {
+                irManager.transmit(pattern.frequency, pattern.pattern);
+            }
+            if (!irManager.hasIrEmitter()) {
+                showNoEmitterDialog();
+            }
+        }
+    }
+
+    public class IrPattern{
+        public final int frequency;
+        public final int[] pattern;
+        public IrPattern(int frequency, int[] pattern) {
+            this.frequency = frequency;
+            this.pattern = pattern;
+        }
+    }
+
+    /**
+     * Turns one whitespace- or delimiter-separated hex code string into a carrier frequency and a
+     * pulse pattern. The first token is dropped, the second is the frequency word, the next two
+     * are dropped, and every remaining token is a burst length counted in carrier cycles. A string
+     * with fewer than four tokens throws IndexOutOfBoundsException, and a token that is not hex
+     * throws NumberFormatException.
+     */
+    public final IrPattern parseIrCode(String irCode) {
+
+
+        //String to integer array
+        //convert to integer
+
+        String[] irCodeArray = irCode.split(StringTablePart2.decode(307));
+
+        // Arrays.asList is fixed-size, so the copy into an ArrayList is what makes the remove(0)
+        // calls below legal.
+        List<String> irCodeStringList = new ArrayList<>(Arrays.asList(irCodeArray));
+
+        irCodeStringList.remove(0);
+        String frequencyHexString = irCodeStringList.remove(0);
+        int frequencyInteger = Integer.parseInt(frequencyHexString, 16);
+        irCodeStringList.remove(0);
+        irCodeStringList.remove(0);
+
+        double frequencyScaler = 0.241246;
+        // The frequency word is scaled to Hz. For example, 0x6D = 109 gives 109 * 0.241246 =
+        // 26.2958, and 1000000 / 26.2958 truncates to 38028 Hz. A frequency word of 0 makes the
+        // division produce Infinity, which the int cast turns into Integer.MAX_VALUE.
+        int frequency = (int) (1000000 / (frequencyInteger * frequencyScaler));
+
+        // This is the length of one carrier cycle in whole microseconds, rounded down before it is
+        // used. At 38028 Hz it is 26 rather than 26.3, so each count below is multiplied by 26.
+        int patternInMicrosecond = 1000000 / frequency;
+        int[] pattern = new int[irCodeStringList.size()];
+        for(int i = 0; i < irCodeStringList.size(); i++) {
+            int irCodeInt = Integer.parseInt(irCodeStringList.get(i), 16);
+            // Each pattern entry is a burst in microseconds. For example, 0x16 = 22 cycles at 26
+            // µs gives 572. Entries keep the order of the string, which is the on/off alternation
+            // that ConsumerIrManager.transmit expects.
+            pattern[i] = irCodeInt*(patternInMicrosecond);
+        }
+        IrPattern irPattern = new IrPattern(frequency, pattern);
+        return irPattern;
+    }
+
+    public final void showNoEmitterDialog() {
+
+        NoEmitterDialog dialog = new NoEmitterDialog();
+        dialog.a(l(), StringTablePart2.decode(312));
+    }
+
+    /**
+     * This runs on a completed purchase and stores the same values as the ownership check in
+     * onCreate. The toast asks for a restart because the layout changes above are applied only in
+     * onCreate.
+     */
+    @Override public void a(String productId, c.c.a.a.a.g_2 purchaseInfo) {
+
+        Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
+        SettingsStore.setPairedFlag(true, this);
+        adsRemoved = true;
+        SettingsStore.setDeviceId(StringTablePart2.decode(308), this);
+        SettingsStore.setDeviceName(StringTablePart2.decode(309), this);
+        SettingsStore.setChannelNumber(StringTablePart2.decode(310), this);
+        SettingsStore.setDeviceModel(StringTablePart2.decode(311), this);
+    }
+
+    @Override public void a(int errorCode, Throwable error) {
+    }
+
+    @Override public void g() {
+    }
+
+    @Override public void f() {
+    }
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The purchase helper gets the result first, and the superclass sees it only when the
+        // helper returns false.
+        if (!purchaseHelper.a(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Each time the screen leaves the foreground, this class's name is written under the key,
+        // replacing whatever another screen wrote there before.
+        SharedPreferences sharedPreferences = getSharedPreferences(StringTablePart2.decode(313), MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(StringTablePart2.decode(314), remfrag2.class.getName());
+        editor.apply();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}
