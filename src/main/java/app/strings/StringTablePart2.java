@@ -10,6 +10,8 @@ public class StringTablePart2 {
     public static final String[] chunks = { "" };
     /** Start offsets of the strings, two chars (low and high half) per id. */
     public static final String[] index = { "" };
+    /** Character map from string positions into the pool. */
+    public static final String[] charMap = { "" };
 
     public static String decode(int id) {
         int liC = id / CHUNK, liO = id % CHUNK, hiId = id + 1;
@@ -25,6 +27,10 @@ public class StringTablePart2 {
             out[k] = chunks[code / 8192].charAt(code % 8192);
         }
         return new String(out);
+    }
+
+    public static String get(int id) {
+        return decode(id);
     }
 
 }

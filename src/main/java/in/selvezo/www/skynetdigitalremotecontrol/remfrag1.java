@@ -31,6 +31,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -43,15 +44,20 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import c.e.b.b.j.a.wd0;
-import c.e.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+import hotchemi.android.rate.AppRate;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import app.ads.shared.InterstitialHolder;
-import app.remote.ConsentDialogFragment;
-import app.remote.ConsentFormDialogFragment;
 import app.remote.HoldRepeatTouchListener;
 import app.remote.NoEmitterDialogFragment;
+import app.remote.NoticeDialog;
 import app.remote.SettingsStore;
+import app.remote.UpdateDialog;
 
 import static app.strings.StringTablePart2.decode;
 
@@ -146,12 +152,12 @@ public class remfrag1 extends AppCompatActivity
         // is not shown on non-secure displays.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem1);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(decode(100));
         deviceId = SettingsStore.getAppTitle(this);
         billingClient = new BillingProcessor(this, deviceId, this);
-        billingClient.c();
-        if (billingClient.e.a(decode(101))) {
+        billingClient.initialize();
+        if (billingClient.isPurchased(decode(101))) {
             SettingsStore.setPairedFlag(true, this);
             premium = true;
             SettingsStore.setLastAppUrl(decode(102), this);
@@ -199,11 +205,11 @@ public class remfrag1 extends AppCompatActivity
                             // The zoomed state is kept across FAB collapses, so the fullscreen
                             // button's icon and action pick up where they left off.
                             if (zoomed) {
-                                getSupportActionBar().i();
+                                getSupportActionBar().show();
                                 fullscreen.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             } else {
-                                getSupportActionBar().e();
+                                getSupportActionBar().hide();
                                 fullscreen.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }
@@ -219,25 +225,25 @@ public class remfrag1 extends AppCompatActivity
         });
 
         if (SettingsStore.getMuteState(this)) {
-            ConsentDialogFragment fragment = new ConsentDialogFragment();
-            fragment.h(false);
-            fragment.a(getSupportFragmentManager(), decode(110));
+            NoticeDialog fragment = new NoticeDialog();
+            fragment.setCancelable(false);
+            fragment.show(getSupportFragmentManager(), decode(110));
         } {
-            ((c.e.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.e.b.d.a.a.a_2>) rquest -> {
-                if (rquest.a == 2) {
-                    DialogFragment fragment = new ConsentFormDialogFragment();
-                    fragment.h(false);
-                    fragment.a(getSupportFragmentManager(), decode(176));
+            ((AppUpdateManager) AppUpdateManagerFactory.create(this)).getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) rquest -> {
+                if (rquest.updateAvailability() == 2) {
+                    DialogFragment fragment = new UpdateDialog();
+                    fragment.setCancelable(false);
+                    fragment.show(getSupportFragmentManager(), decode(176));
                 }
             });
         }
 
-        d.a.a.a_2 ratePrompt = d.a.a.a_2.a((Context) this);
-        ratePrompt.c_4 = 2;
-        ratePrompt.d_5 = 3;
-        ratePrompt.e = 2;
-        ratePrompt.a();
-        d.a.a.a_2.b(this);
+        AppRate ratePrompt = AppRate.with((Context) this);
+        ratePrompt.setInstallDays(2);
+        ratePrompt.setLaunchTimes(3);
+        ratePrompt.setRemindInterval(2);
+        ratePrompt.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -259,13 +265,13 @@ public class remfrag1 extends AppCompatActivity
         // Converts the screen width from pixels to dp for the banner size. Example: 1080 px at
         // density 2.75 gives 392 dp (392.7 truncated).
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteview1);
-        Glide.with(this).load(imageUrl).a(R.drawable.remote1).into(remoteImage);
+        Glide.with(this).load(imageUrl).placeholder(R.drawable.remote1).into(remoteImage);
 
         irManager = (ConsumerIrManager) getSystemService(decode(111));
         // The arrow, volume and channel keys use a touch listener so they can repeat while held.
@@ -323,14 +329,14 @@ public class remfrag1 extends AppCompatActivity
 
     public final void showDialog() {
         NoEmitterDialogFragment fragment = new NoEmitterDialogFragment();
-        fragment.a(getSupportFragmentManager(), decode(173));
+        fragment.show(getSupportFragmentManager(), decode(173));
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).t = true;
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // The premium menu entry is hidden only when premium is already known at menu creation.
@@ -385,7 +391,7 @@ public class remfrag1 extends AppCompatActivity
                 purchase.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        billingClient.a(remfrag1.this, decode(98));
+                        billingClient.purchase(remfrag1.this, decode(98));
                         premiumdialog.dismiss();
                     }
                 });
@@ -399,13 +405,13 @@ public class remfrag1 extends AppCompatActivity
                 return true;
             case R.id.tvremote:
                 // The interstitial is shared through a static holder. When one is loaded,
-                // navigation to remfragtv happens in callback b below rather than here.
+                // navigation to remfragtv happens in callback onAdDismissedFullScreenContent below rather than here.
                 InterstitialAd ad = InterstitialHolder.interstitialAd;
                 if (ad != null) {
                     ad.show(remfrag1.this);
                     InterstitialHolder.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(decode(88), decode(89));
                         }
 
@@ -416,7 +422,7 @@ public class remfrag1 extends AppCompatActivity
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(decode(90), decode(91));
                             // Clearing the holder makes the same ad shown only once. Later taps go
                             // straight to remfragtv until a new ad is put in the holder.
@@ -426,12 +432,12 @@ public class remfrag1 extends AppCompatActivity
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(decode(94), decode(95));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(decode(96), decode(97));
                         }
                     });
@@ -464,9 +470,9 @@ public class remfrag1 extends AppCompatActivity
                 finish();
                 return true;
             case R.id.backgroundcolor:
-                k.a.a_2 dialog = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 colorDialog, int color) {
+                    public void onOk(AmbilWarnaDialog colorDialog, int color) {
                         // The chosen color is applied at once and persisted, so it is picked up
                         // again in onCreate.
                         backgroundColor = color;
@@ -478,10 +484,10 @@ public class remfrag1 extends AppCompatActivity
                     }
 
                     @Override
-                    public void a(k.a.a_2 colorDialog) {
+                    public void onCancel(AmbilWarnaDialog colorDialog) {
                     }
                 });
-                dialog.a.show();
+                dialog.show();
                 return true;
             case R.id.homepage:
                 intent = new Intent(this, MainActivity.class);
@@ -572,7 +578,7 @@ public class remfrag1 extends AppCompatActivity
     }
 
     @Override
-    public void onProductPurchased(String sku, c.c.a.a.a.g_2 details) {
+    public void onProductPurchased(String sku, TransactionDetails details) {
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
         SettingsStore.setPairedFlag(true, this);
         premium = true;
@@ -588,11 +594,11 @@ public class remfrag1 extends AppCompatActivity
     }
 
     @Override
-    public void g() {
+    public void onPurchaseHistoryRestored() {
     }
 
     @Override
-    public void f() {
+    public void onBillingInitialized() {
     }
 
     @Override

@@ -27,23 +27,39 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.d_2;
-import b.b.k.q;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.a.k_2;
-import c.e.b.b.j.a.wd0;
-import c.e.b.b.o.f_2;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.a.a.j_2;
+import hotchemi.android.rate.AppRate;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
+import app.ads.shared.InterstitialHolder;
 import app.remote.HoldRepeatTouchListener;
-import app.remote.common.util.NoEmitterDialog;
-import app.remote.common.util.NoticeDialog;
+import app.remote.NoEmitterDialogFragment;
+import app.remote.NoticeDialog;
 import app.remote.SettingsStore;
-import app.remote.common.util.UpdateDialog;
+import app.remote.UpdateDialog;
 import app.strings.StringTablePart2;
 
 import java.util.ArrayList;
@@ -52,9 +68,9 @@ import java.util.List;
 
 /**
  * This activity shows the set-top box remote layout rem2. Each button transmits a parsed IR
- * pattern, and the class receives purchase callbacks from c.c.a.a.a.c_2.
+ * pattern, and the class receives purchase callbacks from BillingProcessor.
  */
-public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
+public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBillingHandler {
     /**
      * -1 as an ARGB int is 0xFFFFFFFF, which is opaque white. It is the background used when no
      * color has been saved yet.
@@ -143,7 +159,7 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
     // ads
 
     public boolean adsRemoved;
-    public c.c.a.a.a.c_2 purchaseHelper;
+    public BillingProcessor purchaseHelper;
     /**
      * deviceId is static, so it is shared by all instances and is overwritten on every onCreate
      * before the purchase helper is built with it.
@@ -152,7 +168,7 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
     public ImageView remoteImage;
     public MenuItem premiumMenuItem;
     public MenuItem vibrationMenuItem;
-    public c.e.b.b.a.h_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public ConsumerIrManager irManager;
     /**
@@ -171,18 +187,18 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem2);
 
-        r().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Get an instance of the Vibrator service
         vibrator = (Vibrator) getSystemService(StringTablePart2.decode(234));
 
         // In-App
         deviceId = SettingsStore.getAppTitle(this);
-        this.purchaseHelper = new c.c.a.a.a.c_2(this, deviceId, this);
-        this.purchaseHelper.c();
+        this.purchaseHelper = new BillingProcessor(this, deviceId, this);
+        this.purchaseHelper.initialize();
         // When the purchase helper reports the product as owned, the paired flag and the four
         // stored values are written here.
-        if (this.purchaseHelper.e.a(StringTablePart2.decode(235))) {
+        if (this.purchaseHelper.isPurchased(StringTablePart2.decode(235))) {
             SettingsStore.setPairedFlag(true, this);
             adsRemoved = true;
             SettingsStore.setDeviceId(StringTablePart2.decode(236), this);
@@ -247,15 +263,15 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
                         @Override
                         public void onClick(View v) {
                             // This changes the remote UI between zoomed mode and normal mode; hiding/showing the ActionBar
-                            d_2 remApp = r();
-                            // r().e() and r().i() are always paired with the zoomed flag and the
+                            ActionBar remApp = getSupportActionBar();
+                            // hide() and show() are always paired with the zoomed flag and the
                             // matching icon, so the flag and the action bar state move together.
                             if (!zoomed) {
-                                remApp.e();
+                                remApp.hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
-                                remApp.i();
+                                remApp.show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -273,43 +289,43 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
         boolean muteState = SettingsStore.getMuteState(this);
         if(muteState == true) {
             NoticeDialog dialog = new NoticeDialog();
-            dialog.h(false);
-            dialog.a(l(), StringTablePart2.decode(244));
+            dialog.setCancelable(false);
+            dialog.show(getSupportFragmentManager(), StringTablePart2.decode(244));
         }
         // App update IN-APP DIALOGUER
-        c.e.b.d.a.a.g_2 appUpdateManager  = (c.e.b.d.a.a.g_2) wd0.a(this);
-        appUpdateManager.a().a((f_2<c.e.b.d.a.a.a_2>) result -> {
-            if (result.a == 2) {
+        AppUpdateManager appUpdateManager  = (AppUpdateManager) AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) result -> {
+            if (result.updateAvailability() == 2) {
                 UpdateDialog dialog = new UpdateDialog();
-                dialog.h(false);
-                dialog.a(l(), StringTablePart2.decode(315));
+                dialog.setCancelable(false);
+                dialog.show(getSupportFragmentManager(), StringTablePart2.decode(315));
             }
         });
 
-        d.a.a.a_2 consentInformation = d.a.a.a_2.a((Context) this);
-        consentInformation.c_4 = 2;
-        consentInformation.d_5 = 3;
-        consentInformation.e = 2;
+        AppRate consentInformation = AppRate.with((Context) this);
+        consentInformation.setInstallDays(2);
+        consentInformation.setLaunchTimes(3);
+        consentInformation.setRemindInterval(2);
 
-        consentInformation.a();
+        consentInformation.monitor();
 
-        d.a.a.a_2.b(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
 
 
         ////////ADMOB////////////////////////////////////////////
-        MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.b.a.a0.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new c.e.b.b.a.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(SettingsStore.getDeviceModel(getApplicationContext()));
         adContainer.addView(adView);
-        c.e.b.b.a.f_2.a_2 adRequestBuilder = new c.e.b.b.a.f_2.a_2();
-        c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -319,13 +335,13 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
         // The banner width is given in dp. For example, 1080 px at a density of 2.75 gives 392 dp
         // after truncation.
         int adWidth = (int) (outMetrics.widthPixels / density);
-        c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteview1);
-        ((k_2) c.d.a.b_2.a(this).a(remoteImageUrl).a(R.drawable.remote2)).a(remoteImage);
+        ((RequestBuilder) Glide.with(this).load(remoteImageUrl).placeholder(R.drawable.remote2)).into(remoteImage);
 
         irManager = (ConsumerIrManager) getSystemService(StringTablePart2.decode(245));
         // The directional, volume and channel keys use HoldRepeatTouchListener so a held key keeps
@@ -430,9 +446,9 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.remotemenu, menu);
 
-        if (menu instanceof b.b.o.i.g_2) {
-            b.b.o.i.g_2 m = (b.b.o.i.g_2)menu;
-            m.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder)menu;
+            m.setOptionalIconsVisible(true);
         }
         // Premium visibility is decided only when the menu is built, using adsRemoved as it stood
         // then.
@@ -453,42 +469,42 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
 
             case R.id.tvremote:
 
-                c.e.b.b.a.c0.a_2 Tvremote = j_2.a;
-                // When j_2.a is set, remfragtv is started only from callback b(), which also sets
-                // j_2.a to null so the same object is not shown twice. A failure reported through
-                // a(adError) clears it without starting the screen. When j_2.a is null, remfragtv
+                InterstitialAd Tvremote = InterstitialHolder.interstitialAd;
+                // When the holder is set, remfragtv is started only from callback onAdDismissedFullScreenContent(), which also sets
+                // the holder to null so the same object is not shown twice. A failure reported through
+                // onAdFailedToShowFullScreenContent(adError) clears it without starting the screen. When the holder is null, remfragtv
                 // opens at once.
                 if (Tvremote != null) {
-                    Tvremote.a(remfrag2.this);
-                    j_2.a.a(new c.e.b.b.a.k_2() {
+                    Tvremote.show(remfrag2.this);
+                    InterstitialHolder.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTablePart2.decode(222), StringTablePart2.decode(223));
                         }
 
                         @Override
-                        public void a(c.e.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             Log.e(StringTablePart2.decode(226), StringTablePart2.decode(227));
-                            j_2.a = null;
+                            InterstitialHolder.interstitialAd = null;
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTablePart2.decode(224), StringTablePart2.decode(225));
-                            j_2.a = null;
+                            InterstitialHolder.interstitialAd = null;
                             Intent TvIntent = new Intent(remfrag2.this, remfragtv.class);
                             startActivity(TvIntent);
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTablePart2.decode(228), StringTablePart2.decode(229));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTablePart2.decode(230), StringTablePart2.decode(231));
                         }
                     });
@@ -501,14 +517,14 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
                 return true;
 
             case R.id.backgroundcolor:
-                k.a.a_2 colorPickerDialog = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                         return;
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         // The chosen color is applied at once and saved asynchronously with
                         // apply(), so it survives a restart without blocking the UI thread.
                         backgroundColor = color;
@@ -521,7 +537,7 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
                     }
 
                 });
-                colorPickerDialog.a.show();
+                colorPickerDialog.show();
                 return true;
 
             case R.id.exit:
@@ -574,7 +590,7 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
                 dialogpurchase.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        purchaseHelper.a(remfrag2.this, StringTablePart2.decode(232));
+                        purchaseHelper.purchase(remfrag2.this, StringTablePart2.decode(232));
                         dialog.dismiss();
                     }
                 });
@@ -695,8 +711,8 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
 
     public final void showNoEmitterDialog() {
 
-        NoEmitterDialog dialog = new NoEmitterDialog();
-        dialog.a(l(), StringTablePart2.decode(312));
+        NoEmitterDialogFragment dialog = new NoEmitterDialogFragment();
+        dialog.show(getSupportFragmentManager(), StringTablePart2.decode(312));
     }
 
     /**
@@ -704,7 +720,7 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
      * onCreate. The toast asks for a restart because the layout changes above are applied only in
      * onCreate.
      */
-    @Override public void a(String productId, c.c.a.a.a.g_2 purchaseInfo) {
+    @Override public void onProductPurchased(String productId, TransactionDetails purchaseInfo) {
 
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
         SettingsStore.setPairedFlag(true, this);
@@ -715,19 +731,19 @@ public class remfrag2 extends q implements c.c.a.a.a.c_2.c_3 {
         SettingsStore.setDeviceModel(StringTablePart2.decode(311), this);
     }
 
-    @Override public void a(int errorCode, Throwable error) {
+    @Override public void onBillingError(int errorCode, Throwable error) {
     }
 
-    @Override public void g() {
+    @Override public void onPurchaseHistoryRestored() {
     }
 
-    @Override public void f() {
+    @Override public void onBillingInitialized() {
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The purchase helper gets the result first, and the superclass sees it only when the
         // helper returns false.
-        if (!purchaseHelper.a(requestCode, resultCode, data)) {
+        if (!purchaseHelper.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -26,37 +26,53 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.d_2;
-import b.b.k.q;
-import b.m.d.l;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.DialogFragment;
 
+import app.ads.shared.InterstitialHolder;
 import app.remote.HoldRepeatTouchListener;
 import app.remote.NoEmitterDialogFragment;
-import app.remote.PromoDialogFragment;
+import app.remote.NoticeDialog;
 import app.remote.SettingsStore;
-import app.remote.ThankYouDialogFragment;
+import app.remote.UpdateDialog;
 import app.strings.StringTablePart2;
 
-import c.d.a.k_2;
-import c.e.b.b.j.a.wd0;
-import c.e.b.b.o.f_2;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.a.a.j_2;
+import hotchemi.android.rate.AppRate;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
+public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBillingHandler
 {
     public ConstraintLayout rootLayout;
 
     public ImageView remoteImage;
 
-    public c.c.a.a.a.c_2 billingHelper;
+    public BillingProcessor billingHelper;
 
     public boolean vibrationEnabled;
     public Vibrator vibrator;
@@ -83,7 +99,7 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
 
     public FrameLayout adContainer;
 
-    public c.e.b.b.a.h_2 adView;
+    public AdView adView;
 
     static {
         // decoded when the class loads; the results are not used
@@ -146,16 +162,16 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem3);
-        d_2 actionBar = r();
-        actionBar.c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringTablePart2.get(378));
         deviceId = SettingsStore.getAppTitle(this);
-        // This activity is registered as the c_3 listener, whose callbacks are the a, f and g
+        // This activity is registered as the IBillingHandler listener, whose callbacks are the
         // overrides below.
-        billingHelper = new c.c.a.a.a.c_2(this,deviceId,this);
-        billingHelper.c();
+        billingHelper = new BillingProcessor(this,deviceId,this);
+        billingHelper.initialize();
         // code to check if subscription already exists
-        if (billingHelper.e.a(StringTablePart2.get(379))) {
+        if (billingHelper.isPurchased(StringTablePart2.get(379))) {
             SettingsStore.setPairedFlag(true, this);
             premium = true;
             SettingsStore.setDeviceId(StringTablePart2.get(380), this);
@@ -216,16 +232,16 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
                             if (! zoomed)
                             {
 
-                                d_2 d = r();
-                                d.e();
+                                ActionBar d = getSupportActionBar();
+                                d.hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
 
                             }
                             else
                             {
-                                d_2 d = r();
-                                d.i();
+                                ActionBar d = getSupportActionBar();
+                                d.show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -248,39 +264,39 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
         // promo dialogue
         if (SettingsStore.getMuteState(this))
         {
-            l fm = new PromoDialogFragment();
-            fm.h(false);
-            fm.a(l(),StringTablePart2.get(388));
+            DialogFragment fm = new NoticeDialog();
+            fm.setCancelable(false);
+            fm.show(getSupportFragmentManager(),StringTablePart2.get(388));
         }
         // promo end
 
         // show a dialog when the checked state reports 2
-        c.e.b.d.a.a.g_2 manager = (c.e.b.d.a.a.g_2) wd0.a(this);
-        manager.a().a((f_2<c.e.b.d.a.a.a_2>) result -> {
-            if (result.a == 2) {
-                l fm = new ThankYouDialogFragment();
-                fm.h(false);
-                fm.a(l(), StringTablePart2.get(459));
+        AppUpdateManager manager = (AppUpdateManager) AppUpdateManagerFactory.create(this);
+        manager.getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) result -> {
+            if (result.updateAvailability() == 2) {
+                DialogFragment fm = new UpdateDialog();
+                fm.setCancelable(false);
+                fm.show(getSupportFragmentManager(), StringTablePart2.get(459));
             }
         });
 
-        d.a.a.a_2 h = d.a.a.a_2.a((Context) this);
-        h.c_4=2;
-        h.d_5 = 3;
-        h.e =  2;
-        h.a();
-        d.a.a.a_2.b(this);
+        AppRate h = AppRate.with((Context) this);
+        h.setInstallDays(2);
+        h.setLaunchTimes(3);
+        h.setRemindInterval(2);
+        h.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
-        MobileAds.a(this,
-                new c.e.b.b.a.a0.c_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.e.b.b.a.a0.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                     }
                 });
 
         adContainer=findViewById(R.id.ad_view_container);
-        adView = new c.e.b.b.a.h_2(this);
+        adView = new AdView(this);
 
 
         // The ad unit id is read from the value that setDeviceModel stores. The premium check
@@ -289,22 +305,22 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
 
         adContainer.addView(adView);
 
-        c.e.b.b.a.f_2.a_2 f = new c.e.b.b.a.f_2.a_2();
-        c.e.b.b.a.f_2 aF = new c.e.b.b.a.f_2(f);
+        AdRequest.Builder f = new AdRequest.Builder();
+        AdRequest aF = new AdRequest(f);
 // Ad size for the current screen width.
-        c.e.b.b.a.g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
 // Set the ad sizes.
         adView.setAdSize(adSize);
 // Load the banner.
-        adView.a(aF);
+        adView.loadAd(aF);
         adContainer.setVisibility(View.VISIBLE);
 
 
         remoteImage = findViewById(R.id.remoteview1);
-        k_2 gifRequestBuilder = (k_2) c.d.a.b_2.a(this)
-                .a(imageUrl)
-                .a(R.drawable.remote3);
-        gifRequestBuilder.a(remoteImage);
+        RequestBuilder gifRequestBuilder = (RequestBuilder) Glide.with(this)
+                .load(imageUrl)
+                .placeholder(R.drawable.remote3);
+        gifRequestBuilder.into(remoteImage);
         // Listeners read irManager only when clicked, so it just has to be set before the first
         // press.
         irManager = (ConsumerIrManager) getSystemService(StringTablePart2.get(389));
@@ -362,7 +378,7 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
      * Ad width in dp is pixels divided by density: 1080 px at 2.625 gives 411, and the cast
      * truncates.
      */
-    private c.e.b.b.a.g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -374,7 +390,7 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return c.e.b.b.a.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -383,9 +399,9 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.remotemenu, menu);
-        if (menu instanceof b.b.o.i.g_2){
-            b.b.o.i.g_2 m = (b.b.o.i.g_2)menu;
-            m.t=true;
+        if (menu instanceof MenuBuilder){
+            MenuBuilder m = (MenuBuilder)menu;
+            m.setOptionalIconsVisible(true);
         }
         // premiumMenuItem is only assigned here, so it stays null for users without premium.
         if (premium) {
@@ -408,40 +424,40 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
         if (id == R.id.tvremote) {
 
             // show the loaded full-screen ad first, if there is one
-            c.e.b.b.a.c0.a_2 interstitial = j_2.a;
-            // When a full-screen ad is loaded, the TV screen opens only from callback b().
+            InterstitialAd interstitial = InterstitialHolder.interstitialAd;
+            // When a full-screen ad is loaded, the TV screen opens only from callback onAdDismissedFullScreenContent().
             // Otherwise it opens directly below.
             if (interstitial != null) {
-                interstitial.a(this);
-                j_2.a.a(new c.e.b.b.a.k_2() {
+                interstitial.show(this);
+                InterstitialHolder.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdClicked() {
                         Log.d(StringTablePart2.get(366), StringTablePart2.get(367));
                     }
 
                     @Override
-                    public void a(c.e.b.b.a.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e(StringTablePart2.get(370), StringTablePart2.get(371));
-                        j_2.a = null;
+                        InterstitialHolder.interstitialAd = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d(StringTablePart2.get(368), StringTablePart2.get(369));
-                        // Clearing j_2.a makes later taps take the direct path until it is set
+                        // Clearing the holder makes later taps take the direct path until it is set
                         // again.
-                        j_2.a = null;
+                        InterstitialHolder.interstitialAd = null;
                         Intent intent= new Intent(remfrag3.this,remfragtv.class);
                         startActivity(intent);
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdImpression() {
                         Log.d(StringTablePart2.get(372), StringTablePart2.get(373));
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d(StringTablePart2.get(374), StringTablePart2.get(375));
                     }
                 });
@@ -457,9 +473,9 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
 
             // The chosen color is applied at once and written for the next onCreate. The
             // preferences field is replaced with this file's handle.
-            k.a.a_2 cpd = new k.a.a_2(this,backgroundColor,true, new k.a.a_2.h_2() {
+            AmbilWarnaDialog cpd = new AmbilWarnaDialog(this,backgroundColor,true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
-                public void a(k.a.a_2 dialog, int newColor) {
+                public void onOk(AmbilWarnaDialog dialog, int newColor) {
                     backgroundColor=newColor;
                     rootLayout.setBackgroundColor(backgroundColor);
                     preferences = getSharedPreferences(StringTablePart2.get(364), Context.MODE_PRIVATE);
@@ -469,11 +485,11 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
                 }
 
                 @Override
-                public void a(k.a.a_2 dialog) {
+                public void onCancel(AmbilWarnaDialog dialog) {
 
                 }
             });
-            cpd.a.show();
+            cpd.show();
             return true;
         }
         if (id == R.id.vibrationbox) {
@@ -552,7 +568,7 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
                 @Override
                 public void onClick(View v) {
 
-                    billingHelper.a(remfrag3.this, StringTablePart2.get(376));
+                    billingHelper.purchase(remfrag3.this, StringTablePart2.get(376));
 
                     dialog.dismiss();
                 }
@@ -666,7 +682,7 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
     }
 
     public final void showNoEmitterDialog() {
-        new NoEmitterDialogFragment().a(l(), StringTablePart2.get(456));
+        new NoEmitterDialogFragment().show(getSupportFragmentManager(), StringTablePart2.get(456));
     }
 
 
@@ -682,13 +698,13 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
 
 
     @Override
-    public void a(int errorCode, Throwable error) {
+    public void onBillingError(int errorCode, Throwable error) {
 
     }
 
 
     @Override
-    public void a(String product, c.c.a.a.a.g_2 details) {
+    public void onProductPurchased(String product, TransactionDetails details) {
         Toast.makeText(this.getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
 
         SettingsStore.setPairedFlag(true, this);
@@ -704,12 +720,12 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
     }
 
     @Override
-    public void f() {
+    public void onBillingInitialized() {
 
     }
 
     @Override
-    public void g() {
+    public void onPurchaseHistoryRestored() {
 
     }
 
@@ -717,7 +733,7 @@ public class remfrag3 extends q implements c.c.a.a.a.c_2.c_3
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Pass on the activity result to the helper for handling
-        if (!billingHelper.a(requestCode, resultCode, data)) {
+        if (!billingHelper.handleActivityResult(requestCode, resultCode, data)) {
             // not handled by the billing helper
             super.onActivityResult(requestCode, resultCode, data);
         }

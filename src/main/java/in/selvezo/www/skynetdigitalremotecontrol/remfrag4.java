@@ -24,29 +24,45 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.d_2;
-import b.b.k.q;
-import b.m.d.l;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.DialogFragment;
 
-import c.d.a.k_2;
-import c.e.b.b.j.a.wd0;
-import c.e.b.b.o.f_2;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.a.a.j_2;
+import hotchemi.android.rate.AppRate;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
+import app.ads.shared.InterstitialHolder;
 import app.remote.HoldRepeatTouchListener;
-import app.remote.NoIrEmitterDialog;
+import app.remote.NoEmitterDialogFragment;
+import app.remote.NoticeDialog;
 import app.remote.SettingsStore;
-import app.remote.StartupDialog;
 import app.remote.UpdateDialog;
+import app.strings.StringTablePart2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
+public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBillingHandler {
     public static int defaultBackgroundColor;
     public static String billingLicenseKey;
     public ConsumerIrManager irManager;
@@ -61,63 +77,63 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
     public ConstraintLayout rootLayout;
     public int backgroundColor;
     public SharedPreferences colorPrefs;
-    public c.c.a.a.a.c_2 billingProcessor;
+    public BillingProcessor billingProcessor;
     public FrameLayout adContainer;
-    public c.e.b.b.a.h_2 adView;
-    public String remoteImageSource = f.b.a.a_2.a(521);
+    public AdView adView;
+    public String remoteImageSource = StringTablePart2.decode(521);
     public int repeatInitialDelay = 400;
     public int repeatInterval = 200;
 
     static {
-        f.b.a.a_2.a(605);
-        f.b.a.a_2.a(606);
-        f.b.a.a_2.a(607);
-        f.b.a.a_2.a(608);
-        f.b.a.a_2.a(609);
-        f.b.a.a_2.a(610);
-        f.b.a.a_2.a(611);
-        f.b.a.a_2.a(612);
-        f.b.a.a_2.a(613);
-        f.b.a.a_2.a(614);
-        f.b.a.a_2.a(615);
-        f.b.a.a_2.a(616);
-        f.b.a.a_2.a(617);
-        f.b.a.a_2.a(618);
-        f.b.a.a_2.a(619);
-        f.b.a.a_2.a(620);
-        f.b.a.a_2.a(621);
-        f.b.a.a_2.a(622);
-        f.b.a.a_2.a(623);
-        f.b.a.a_2.a(624);
-        f.b.a.a_2.a(625);
-        f.b.a.a_2.a(626);
-        f.b.a.a_2.a(627);
-        f.b.a.a_2.a(628);
-        f.b.a.a_2.a(629);
-        f.b.a.a_2.a(630);
-        f.b.a.a_2.a(631);
-        f.b.a.a_2.a(632);
-        f.b.a.a_2.a(633);
-        f.b.a.a_2.a(634);
-        f.b.a.a_2.a(635);
-        f.b.a.a_2.a(636);
-        f.b.a.a_2.a(637);
-        f.b.a.a_2.a(638);
-        f.b.a.a_2.a(639);
-        f.b.a.a_2.a(640);
-        f.b.a.a_2.a(641);
-        f.b.a.a_2.a(642);
-        f.b.a.a_2.a(643);
-        f.b.a.a_2.a(644);
-        f.b.a.a_2.a(645);
-        f.b.a.a_2.a(646);
-        f.b.a.a_2.a(647);
-        f.b.a.a_2.a(648);
-        f.b.a.a_2.a(649);
-        f.b.a.a_2.a(650);
-        f.b.a.a_2.a(651);
-        f.b.a.a_2.a(652);
-        f.b.a.a_2.a(653);
+        StringTablePart2.decode(605);
+        StringTablePart2.decode(606);
+        StringTablePart2.decode(607);
+        StringTablePart2.decode(608);
+        StringTablePart2.decode(609);
+        StringTablePart2.decode(610);
+        StringTablePart2.decode(611);
+        StringTablePart2.decode(612);
+        StringTablePart2.decode(613);
+        StringTablePart2.decode(614);
+        StringTablePart2.decode(615);
+        StringTablePart2.decode(616);
+        StringTablePart2.decode(617);
+        StringTablePart2.decode(618);
+        StringTablePart2.decode(619);
+        StringTablePart2.decode(620);
+        StringTablePart2.decode(621);
+        StringTablePart2.decode(622);
+        StringTablePart2.decode(623);
+        StringTablePart2.decode(624);
+        StringTablePart2.decode(625);
+        StringTablePart2.decode(626);
+        StringTablePart2.decode(627);
+        StringTablePart2.decode(628);
+        StringTablePart2.decode(629);
+        StringTablePart2.decode(630);
+        StringTablePart2.decode(631);
+        StringTablePart2.decode(632);
+        StringTablePart2.decode(633);
+        StringTablePart2.decode(634);
+        StringTablePart2.decode(635);
+        StringTablePart2.decode(636);
+        StringTablePart2.decode(637);
+        StringTablePart2.decode(638);
+        StringTablePart2.decode(639);
+        StringTablePart2.decode(640);
+        StringTablePart2.decode(641);
+        StringTablePart2.decode(642);
+        StringTablePart2.decode(643);
+        StringTablePart2.decode(644);
+        StringTablePart2.decode(645);
+        StringTablePart2.decode(646);
+        StringTablePart2.decode(647);
+        StringTablePart2.decode(648);
+        StringTablePart2.decode(649);
+        StringTablePart2.decode(650);
+        StringTablePart2.decode(651);
+        StringTablePart2.decode(652);
+        StringTablePart2.decode(653);
         defaultBackgroundColor = -1;
         billingLicenseKey = null;
     }
@@ -127,19 +143,19 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
         super.onCreate(bundle);
         getWindow().setFlags(8192, 8192);
         setContentView(R.layout.rem4);
-        r().c(true);
-        this.vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(522));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.vibrator = (Vibrator) getSystemService(StringTablePart2.decode(522));
         billingLicenseKey = SettingsStore.getAppTitle(this);
-        this.billingProcessor = new c.c.a.a.a.c_2(this, billingLicenseKey, this);
-        this.billingProcessor.c();
-        c.c.a.a.a.c_2 processor = this.billingProcessor;
-        if (processor.e.a(f.b.a.a_2.a(523))) {
+        this.billingProcessor = new BillingProcessor(this, billingLicenseKey, this);
+        this.billingProcessor.initialize();
+        BillingProcessor processor = this.billingProcessor;
+        if (processor.isPurchased(StringTablePart2.decode(523))) {
             SettingsStore.setPairedFlag(true, this);
             this.premium = true;
-            SettingsStore.setDeviceId(f.b.a.a_2.a(524), this);
-            SettingsStore.setDeviceName(f.b.a.a_2.a(525), this);
-            SettingsStore.setChannelNumber(f.b.a.a_2.a(526), this);
-            SettingsStore.setDeviceModel(f.b.a.a_2.a(527), this);
+            SettingsStore.setDeviceId(StringTablePart2.decode(524), this);
+            SettingsStore.setDeviceName(StringTablePart2.decode(525), this);
+            SettingsStore.setChannelNumber(StringTablePart2.decode(526), this);
+            SettingsStore.setDeviceModel(StringTablePart2.decode(527), this);
         }
         this.premium = SettingsStore.getPairedFlag(this);
         if (this.premium) {
@@ -154,10 +170,10 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
             marginLayoutParams2.bottomMargin = 0;
             frameLayout.setLayoutParams(marginLayoutParams2);
         }
-        this.vibrationEnabled = getSharedPreferences(f.b.a.a_2.a(528), 0).getBoolean(f.b.a.a_2.a(529), true);
+        this.vibrationEnabled = getSharedPreferences(StringTablePart2.decode(528), 0).getBoolean(StringTablePart2.decode(529), true);
         this.rootLayout = (ConstraintLayout) findViewById(R.id.layout);
-        this.colorPrefs = getSharedPreferences(f.b.a.a_2.a(530), 0);
-        this.backgroundColor = this.colorPrefs.getInt(f.b.a.a_2.a(531), defaultBackgroundColor);
+        this.colorPrefs = getSharedPreferences(StringTablePart2.decode(530), 0);
+        this.backgroundColor = this.colorPrefs.getInt(StringTablePart2.decode(531), defaultBackgroundColor);
         this.rootLayout.setBackgroundColor(this.backgroundColor);
         final FloatingActionButton menuButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
         final FloatingActionButton fullscreenButton = (FloatingActionButton) findViewById(R.id.fullscreen);
@@ -173,16 +189,16 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
                         public void onClick(View view) {
                             boolean enterFullscreen = false;
                             remfrag4.this.fullscreen = !remfrag4.this.fullscreen;
-                            d_2 actionBar = remfrag4.this.r();
+                            ActionBar actionBar = remfrag4.this.getSupportActionBar();
                             if (remfrag4.this.fullscreen) {
                                 enterFullscreen = true;
                             }
                             if (enterFullscreen) {
-                                actionBar.e();
+                                actionBar.hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 return;
                             }
-                            actionBar.i();
+                            actionBar.show();
                             fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                         }
                     });
@@ -193,97 +209,97 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
         if (SettingsStore.getMuteState(this)) {
-            l startupDialog = new StartupDialog();
-            startupDialog.h(false);
-            startupDialog.a(l(), f.b.a.a_2.a(532));
+            DialogFragment startupDialog = new NoticeDialog();
+            startupDialog.setCancelable(false);
+            startupDialog.show(getSupportFragmentManager(), StringTablePart2.decode(532));
         }
-        ((c.e.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.e.b.d.a.a.a_2>) info -> {
-            if (info.a == 2) {
-                l updateDialog = new UpdateDialog();
-                updateDialog.h(false);
-                updateDialog.a(l(), f.b.a.a_2.a(604));
+        ((AppUpdateManager) AppUpdateManagerFactory.create(this)).getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) info -> {
+            if (info.updateAvailability() == 2) {
+                DialogFragment updateDialog = new UpdateDialog();
+                updateDialog.setCancelable(false);
+                updateDialog.show(getSupportFragmentManager(), StringTablePart2.decode(604));
             }
         });
-        d.a.a.a_2 appRate = d.a.a.a_2.a((Context) this);
-        appRate.c_4 = 2;
-        appRate.d_5 = 3;
-        appRate.e = 2;
-        appRate.a();
-        d.a.a.a_2.b(this);
-        MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
+        AppRate appRate = AppRate.with((Context) this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.b.a.a0.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        this.adView = new c.e.b.b.a.h_2(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(SettingsStore.getDeviceModel(getApplicationContext()));
         this.adContainer.addView(this.adView);
-        c.e.b.b.a.f_2.a_2 requestBuilder = new c.e.b.b.a.f_2.a_2();
-        c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
-        c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         this.adView.setAdSize(adSize);
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
         this.adContainer.setVisibility(0);
         this.remoteImage = (ImageView) findViewById(R.id.remoteview1);
-        ((k_2) c.d.a.b_2.a(this).a(this.remoteImageSource).a(R.drawable.remote4)).a(this.remoteImage);
-        this.irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(533));
-        findViewById(R.id.q_chup).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(f.b.a.a_2.a(534)))));
-        findViewById(R.id.q_chdown).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(f.b.a.a_2.a(535)))));
-        findViewById(R.id.q_voldown).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(f.b.a.a_2.a(536)))));
-        findViewById(R.id.q_volup).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(f.b.a.a_2.a(537)))));
-        findViewById(R.id.q_power).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(538))));
-        findViewById(R.id.q_rec).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(539))));
-        findViewById(R.id.q_mute).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(540))));
-        findViewById(R.id.q_pagedown).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(541))));
-        findViewById(R.id.q_pageup).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(542))));
-        findViewById(R.id.q_radio).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(543))));
-        findViewById(R.id.q_audio).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(544))));
-        findViewById(R.id.q_one).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(545))));
-        findViewById(R.id.q_two).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(546))));
-        findViewById(R.id.q_three).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(547))));
-        findViewById(R.id.q_four).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(548))));
-        findViewById(R.id.q_five).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(549))));
-        findViewById(R.id.q_six).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(550))));
-        findViewById(R.id.q_seven).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(551))));
-        findViewById(R.id.q_eight).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(552))));
-        findViewById(R.id.q_nine).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(553))));
-        findViewById(R.id.q_epg).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(554))));
-        findViewById(R.id.q_zero).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(555))));
-        findViewById(R.id.q_back).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(556))));
-        findViewById(R.id.q_menu).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(557))));
-        findViewById(R.id.q_exit).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(558))));
-        findViewById(R.id.q_ok).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(559))));
-        findViewById(R.id.q_usb).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(560))));
-        findViewById(R.id.q_media).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(561))));
-        findViewById(R.id.q_upup).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(562))));
-        findViewById(R.id.q_timeshift).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(563))));
-        findViewById(R.id.q_next).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(564))));
-        findViewById(R.id.q_downdown).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(565))));
-        findViewById(R.id.q_fav).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(566))));
-        findViewById(R.id.q_reverse).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(567))));
-        findViewById(R.id.q_red).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(568))));
-        findViewById(R.id.q_green).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(569))));
-        findViewById(R.id.q_yellow).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(570))));
-        findViewById(R.id.q_blue).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(571))));
-        findViewById(R.id.q_pause).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(572))));
-        findViewById(R.id.q_stop).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(573))));
-        findViewById(R.id.q_play).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(574))));
-        findViewById(R.id.q_mail).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(575))));
-        findViewById(R.id.q_myact).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(576))));
-        findViewById(R.id.q_help).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(577))));
-        findViewById(R.id.q_timer).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(578))));
-        findViewById(R.id.q_info).setOnClickListener(new IrClickListener(parseIrCode(f.b.a.a_2.a(579))));
+        ((RequestBuilder) Glide.with(this).load(this.remoteImageSource).placeholder(R.drawable.remote4)).into(this.remoteImage);
+        this.irManager = (ConsumerIrManager) getSystemService(StringTablePart2.decode(533));
+        findViewById(R.id.q_chup).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(StringTablePart2.decode(534)))));
+        findViewById(R.id.q_chdown).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(StringTablePart2.decode(535)))));
+        findViewById(R.id.q_voldown).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(StringTablePart2.decode(536)))));
+        findViewById(R.id.q_volup).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(StringTablePart2.decode(537)))));
+        findViewById(R.id.q_power).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(538))));
+        findViewById(R.id.q_rec).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(539))));
+        findViewById(R.id.q_mute).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(540))));
+        findViewById(R.id.q_pagedown).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(541))));
+        findViewById(R.id.q_pageup).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(542))));
+        findViewById(R.id.q_radio).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(543))));
+        findViewById(R.id.q_audio).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(544))));
+        findViewById(R.id.q_one).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(545))));
+        findViewById(R.id.q_two).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(546))));
+        findViewById(R.id.q_three).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(547))));
+        findViewById(R.id.q_four).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(548))));
+        findViewById(R.id.q_five).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(549))));
+        findViewById(R.id.q_six).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(550))));
+        findViewById(R.id.q_seven).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(551))));
+        findViewById(R.id.q_eight).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(552))));
+        findViewById(R.id.q_nine).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(553))));
+        findViewById(R.id.q_epg).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(554))));
+        findViewById(R.id.q_zero).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(555))));
+        findViewById(R.id.q_back).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(556))));
+        findViewById(R.id.q_menu).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(557))));
+        findViewById(R.id.q_exit).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(558))));
+        findViewById(R.id.q_ok).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(559))));
+        findViewById(R.id.q_usb).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(560))));
+        findViewById(R.id.q_media).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(561))));
+        findViewById(R.id.q_upup).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(562))));
+        findViewById(R.id.q_timeshift).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(563))));
+        findViewById(R.id.q_next).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(564))));
+        findViewById(R.id.q_downdown).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(565))));
+        findViewById(R.id.q_fav).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(566))));
+        findViewById(R.id.q_reverse).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(567))));
+        findViewById(R.id.q_red).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(568))));
+        findViewById(R.id.q_green).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(569))));
+        findViewById(R.id.q_yellow).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(570))));
+        findViewById(R.id.q_blue).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(571))));
+        findViewById(R.id.q_pause).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(572))));
+        findViewById(R.id.q_stop).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(573))));
+        findViewById(R.id.q_play).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(574))));
+        findViewById(R.id.q_mail).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(575))));
+        findViewById(R.id.q_myact).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(576))));
+        findViewById(R.id.q_help).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(577))));
+        findViewById(R.id.q_timer).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(578))));
+        findViewById(R.id.q_info).setOnClickListener(new IrClickListener(parseIrCode(StringTablePart2.decode(579))));
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
-        if (menu instanceof b.b.o.i.g_2) {
-            ((b.b.o.i.g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         if (this.premium) {
             this.premiumItem = menu.findItem(R.id.premium);
@@ -298,21 +314,21 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.backgroundcolor:
-                new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {
+                new AmbilWarnaDialog(this, this.backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 colorDialog, int color) {
+                    public void onOk(AmbilWarnaDialog colorDialog, int color) {
                         remfrag4.this.backgroundColor = color;
                         remfrag4.this.rootLayout.setBackgroundColor(color);
-                        remfrag4.this.colorPrefs = remfrag4.this.getSharedPreferences(f.b.a.a_2.a(508), 0);
+                        remfrag4.this.colorPrefs = remfrag4.this.getSharedPreferences(StringTablePart2.decode(508), 0);
                         SharedPreferences.Editor edit = remfrag4.this.colorPrefs.edit();
-                        edit.putInt(f.b.a.a_2.a(509), remfrag4.this.backgroundColor);
+                        edit.putInt(StringTablePart2.decode(509), remfrag4.this.backgroundColor);
                         edit.apply();
                     }
 
                     @Override
-                    public void a(k.a.a_2 colorDialog) {
+                    public void onCancel(AmbilWarnaDialog colorDialog) {
                     }
-                }).a.show();
+                }).show();
                 break;
             case R.id.exit:
                 finish();
@@ -328,7 +344,7 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        remfrag4.this.billingProcessor.a(remfrag4.this, f.b.a.a_2.a(520));
+                        remfrag4.this.billingProcessor.purchase(remfrag4.this, StringTablePart2.decode(520));
                         dialog.dismiss();
                     }
                 });
@@ -342,57 +358,57 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
                 break;
             case R.id.rateus:
                 try {
-                    startActivity(new Intent(f.b.a.a_2.a(583), Uri.parse(f.b.a.a_2.a(584) + getPackageName())));
+                    startActivity(new Intent(StringTablePart2.decode(583), Uri.parse(StringTablePart2.decode(584) + getPackageName())));
                     break;
                 } catch (ActivityNotFoundException unused) {
-                    startActivity(new Intent(f.b.a.a_2.a(585), Uri.parse(f.b.a.a_2.a(586) + getPackageName())));
+                    startActivity(new Intent(StringTablePart2.decode(585), Uri.parse(StringTablePart2.decode(586) + getPackageName())));
                     break;
                 }
             case R.id.shareapp:
-                Intent intent = new Intent(f.b.a.a_2.a(587));
+                Intent intent = new Intent(StringTablePart2.decode(587));
                 String packageName = getApplicationContext().getPackageName();
-                f.b.a.a_2.a(588);
+                StringTablePart2.decode(588);
                 try {
-                    packageName = f.b.a.a_2.a(589) + packageName;
+                    packageName = StringTablePart2.decode(589) + packageName;
                 } catch (ActivityNotFoundException unused2) {
-                    packageName = f.b.a.a_2.a(590) + packageName;
+                    packageName = StringTablePart2.decode(590) + packageName;
                 }
-                intent.setType(f.b.a.a_2.a(591));
-                String shareText = getString(R.string.Share_Text) + f.b.a.a_2.a(592) + packageName;
-                String otherExtra = f.b.a.a_2.a(593);
-                intent.putExtra(f.b.a.a_2.a(594), otherExtra);
-                intent.putExtra(f.b.a.a_2.a(595), shareText);
+                intent.setType(StringTablePart2.decode(591));
+                String shareText = getString(R.string.Share_Text) + StringTablePart2.decode(592) + packageName;
+                String otherExtra = StringTablePart2.decode(593);
+                intent.putExtra(StringTablePart2.decode(594), otherExtra);
+                intent.putExtra(StringTablePart2.decode(595), shareText);
                 startActivity(Intent.createChooser(intent, getString(R.string.Share_Using)));
                 break;
             case R.id.tvremote:
-                if (j_2.a != null) {
-                    j_2.a.a(this);
-                    j_2.a.a(new c.e.b.b.a.k_2() {
+                if (InterstitialHolder.interstitialAd != null) {
+                    InterstitialHolder.interstitialAd.show(this);
+                    InterstitialHolder.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
-                            Log.d(f.b.a.a_2.a(510), f.b.a.a_2.a(511));
+                        public void onAdClicked() {
+                            Log.d(StringTablePart2.decode(510), StringTablePart2.decode(511));
                         }
 
                         @Override
-                        public void a(c.e.b.b.a.a_2 adError) {
-                            Log.e(f.b.a.a_2.a(514), f.b.a.a_2.a(515));
-                            j_2.a = null;
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            Log.e(StringTablePart2.decode(514), StringTablePart2.decode(515));
+                            InterstitialHolder.interstitialAd = null;
                         }
 
                         @Override
-                        public void c() {
-                            Log.d(f.b.a.a_2.a(516), f.b.a.a_2.a(517));
+                        public void onAdImpression() {
+                            Log.d(StringTablePart2.decode(516), StringTablePart2.decode(517));
                         }
 
                         @Override
-                        public void d() {
-                            Log.d(f.b.a.a_2.a(518), f.b.a.a_2.a(519));
+                        public void onAdShowedFullScreenContent() {
+                            Log.d(StringTablePart2.decode(518), StringTablePart2.decode(519));
                         }
 
                         @Override
-                        public void b() {
-                            Log.d(f.b.a.a_2.a(512), f.b.a.a_2.a(513));
-                            j_2.a = null;
+                        public void onAdDismissedFullScreenContent() {
+                            Log.d(StringTablePart2.decode(512), StringTablePart2.decode(513));
+                            InterstitialHolder.interstitialAd = null;
                             startActivity(new Intent(remfrag4.this, remfragtv.class));
                         }
                     });
@@ -402,15 +418,15 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
                     break;
                 }
             case R.id.vibrationbox:
-                SharedPreferences.Editor edit = getSharedPreferences(f.b.a.a_2.a(580), 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences(StringTablePart2.decode(580), 0).edit();
                 if (menuItem.isChecked()) {
                     menuItem.setChecked(false);
                     this.vibrationEnabled = false;
-                    edit.putBoolean(f.b.a.a_2.a(581), false);
+                    edit.putBoolean(StringTablePart2.decode(581), false);
                 } else {
                     menuItem.setChecked(true);
                     this.vibrationEnabled = true;
-                    edit.putBoolean(f.b.a.a_2.a(582), true);
+                    edit.putBoolean(StringTablePart2.decode(582), true);
                 }
                 edit.apply();
                 break;
@@ -423,7 +439,7 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
     // Parses a hex IR code: skips the first word, reads the frequency word, skips two more words
     // and scales the remaining cycle counts to microseconds.
     public final IrSignal parseIrCode(String str) {
-        ArrayList arrayList = new ArrayList(Arrays.asList(str.split(f.b.a.a_2.a(596))));
+        ArrayList arrayList = new ArrayList(Arrays.asList(str.split(StringTablePart2.decode(596))));
         arrayList.remove(0);
         int parseInt = Integer.parseInt((String) arrayList.remove(0), 16);
         arrayList.remove(0);
@@ -438,31 +454,31 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
     }
 
     @Override
-    public void a(int i, Throwable th) {
+    public void onBillingError(int i, Throwable th) {
     }
 
     @Override
-    public void a(String str, c.c.a.a.a.g_2 details) {
+    public void onProductPurchased(String str, TransactionDetails details) {
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), 0).show();
         SettingsStore.setPairedFlag(true, this);
         this.premium = true;
-        SettingsStore.setDeviceId(f.b.a.a_2.a(597), this);
-        SettingsStore.setDeviceName(f.b.a.a_2.a(598), this);
-        SettingsStore.setChannelNumber(f.b.a.a_2.a(599), this);
-        SettingsStore.setDeviceModel(f.b.a.a_2.a(600), this);
+        SettingsStore.setDeviceId(StringTablePart2.decode(597), this);
+        SettingsStore.setDeviceName(StringTablePart2.decode(598), this);
+        SettingsStore.setChannelNumber(StringTablePart2.decode(599), this);
+        SettingsStore.setDeviceModel(StringTablePart2.decode(600), this);
     }
 
     @Override
-    public void f() {
+    public void onBillingInitialized() {
     }
 
     @Override
-    public void g() {
+    public void onPurchaseHistoryRestored() {
     }
 
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
-        if (!this.billingProcessor.a(i, i2, intent)) {
+        if (!this.billingProcessor.handleActivityResult(i, i2, intent)) {
             super.onActivityResult(i, i2, intent);
         }
     }
@@ -475,8 +491,8 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = getSharedPreferences(f.b.a.a_2.a(602), 0).edit();
-        edit.putString(f.b.a.a_2.a(603), remfrag4.class.getName());
+        SharedPreferences.Editor edit = getSharedPreferences(StringTablePart2.decode(602), 0).edit();
+        edit.putString(StringTablePart2.decode(603), remfrag4.class.getName());
         edit.apply();
     }
 
@@ -486,7 +502,7 @@ public class remfrag4 extends q implements c.c.a.a.a.c_2.c_3 {
     }
 
     public final void showNoIrEmitterDialog() {
-        new NoIrEmitterDialog().a(l(), f.b.a.a_2.a(601));
+        new NoEmitterDialogFragment().show(getSupportFragmentManager(), StringTablePart2.decode(601));
     }
 
     public class IrSignal {

@@ -32,10 +32,18 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.a.k_2;
-import c.e.b.b.a.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import app.views.ViewLookup;
 
@@ -59,16 +67,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ChannelDownButtonListener;
-import app.remote.UnsupportedClickListener10;
 import app.remote.LeftButtonListener;
-import app.remote.UnsupportedClickListener11;
 import app.remote.RightButtonListener;
-import app.remote.UnsupportedClickListener12;
 import app.remote.OkClickListener;
 import app.remote.OkServiceClickListener;
-import app.remote.UnsupportedClickListener13;
 import app.remote.ExitClickListener;
-import app.remote.UnsupportedClickListener14;
 import app.remote.PowerClickListener;
 import app.remote.SettingsStore;
 import app.remote.UnsupportedClickListener1;
@@ -92,9 +95,7 @@ import app.remote.UnsupportedClickListener7;
 import app.remote.DeviceDialogDismissListener;
 import app.remote.PairingConfirmListener;
 import app.remote.ChannelUpButtonListener;
-import app.remote.UnsupportedClickListener8;
 import app.remote.SourceClickListener;
-import app.remote.UnsupportedClickListener9;
 import app.remote.FabToggleListener;
 import app.remote.FullscreenClickListener;
 
@@ -104,7 +105,7 @@ import java.util.List;
 
 import static app.strings.StringTablePart2.decode;
 
-public class remfragtv extends q implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
 
     public int backgroundColor;
     public static int defaultBackgroundColor = -1;
@@ -166,7 +167,7 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
     public boolean ready = false;
     public boolean zoomed = false;
     public FrameLayout adContainer;
-    public c.e.b.b.a.h_2 adView;
+    public AdView adView;
     public boolean adsEnabled;
 
     @Override
@@ -179,7 +180,7 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.remtv);
-        this.r().c(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(decode(701));
         adsEnabled = SettingsStore.getPairedFlag(this);
         if (adsEnabled) {
@@ -268,11 +269,11 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
                         public void onClick(View v) {
                             // Toggle between zoomed and normal view
                             if (!zoomed) {
-                                r().e();
+                                getSupportActionBar().hide();
                                 fullscreen.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
-                                r().i();
+                                getSupportActionBar().show();
                                 fullscreen.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
 
@@ -290,18 +291,18 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
             }
         });
 
-        MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.b.a.a0.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adView = new c.e.b.b.a.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(SettingsStore.getDeviceModel(context.getApplicationContext()));
         adContainer.addView(adView);
-        f_2.a_2 builder = new f_2.a_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -312,17 +313,17 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
         // 1080-pixel-wide screen at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
         // Get the ad size for that width.
-        c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // Set the ad size on the ad view.
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImageView = findViewById(R.id.remoteviewtv);
 
-        k_2 requestOptions = (k_2) c.d.a.b_2.a(this)
-                .a(remoteImageUrl)
-                .a(R.drawable.untvremoteimg);
-        requestOptions.a(remoteImageView);
+        RequestBuilder requestOptions = (RequestBuilder) Glide.with(this)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.untvremoteimg);
+        requestOptions.into(remoteImageView);
         irManager = (ConsumerIrManager) getSystemService(decode(711));
     }
 
@@ -331,8 +332,8 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.remotemenu_wifi, menu);
 
-        if (menu instanceof b.b.o.i.g_2) {
-            ((b.b.o.i.g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         vibrationMenuItem = menu.findItem(R.id.vibrationbox);
         // Reflects the value loaded in onCreate, which has run before the menu is created.
@@ -347,9 +348,9 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.backgroundcolor:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(final k.a.a_2 dialog, final int selectedColor) {
+                    public void onOk(final AmbilWarnaDialog dialog, final int selectedColor) {
                         // Change background color here
                         backgroundColor = selectedColor;
                         rootLayout.setBackgroundColor(backgroundColor);
@@ -361,9 +362,9 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
                         editor.apply();
                     }
                     @Override
-                    public void a(final k.a.a_2 dialog) {
+                    public void onCancel(final AmbilWarnaDialog dialog) {
                     }
-                }).a.show();
+                }).show();
                 return true;
             case R.id.wifi:
                 showDevicePickerIfConnected();
@@ -500,27 +501,27 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
         if (device.hasCapability(decode(727))) {
             findViewById(R.id.tv_source).setOnClickListener(new SourceClickListener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_source).setOnClickListener(new UnsupportedClickListener8(this));
+            findViewById(R.id.tv_source).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(728))) {
             findViewById(R.id.tv_up).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new ChannelUpButtonListener(this)));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_up).setOnClickListener(new UnsupportedClickListener9(this));
+            findViewById(R.id.tv_up).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(729))) {
             findViewById(R.id.tv_down).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new ChannelDownButtonListener(this)));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_down).setOnClickListener(new UnsupportedClickListener10(this));
+            findViewById(R.id.tv_down).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(730))) {
             findViewById(R.id.tv_left).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new LeftButtonListener(this)));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_left).setOnClickListener(new UnsupportedClickListener11(this));
+            findViewById(R.id.tv_left).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(731))) {
             findViewById(R.id.tv_right).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new RightButtonListener(this)));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_right).setOnClickListener(new UnsupportedClickListener12(this));
+            findViewById(R.id.tv_right).setOnClickListener(new UnsupportedClickListener1(this));
         }
         // When both checks pass, the service-based listener below replaces OkClickListener, since
         // a view keeps only its last click listener.
@@ -532,13 +533,13 @@ public class remfragtv extends q implements DiscoveryManagerListener, AdapterVie
                 findViewById(R.id.tv_ok).setOnClickListener(new OkServiceClickListener(this));
             }
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_ok).setOnClickListener(new UnsupportedClickListener13(this));
+            findViewById(R.id.tv_ok).setOnClickListener(new UnsupportedClickListener1(this));
         }
 
         if (device.hasCapability(decode(735))) {
             findViewById(R.id.tv_exit).setOnClickListener(new ExitClickListener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.tv_exit).setOnClickListener(new UnsupportedClickListener14(this));
+            findViewById(R.id.tv_exit).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(736))) {
             if (device.getServiceByName(decode(737)) != null) {

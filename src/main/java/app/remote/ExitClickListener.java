@@ -1,0 +1,17 @@
+package app.remote;
+
+import android.view.View;
+
+import in.selvezo.www.skynetdigitalremotecontrol.remfragtv;
+
+public class ExitClickListener implements View.OnClickListener {
+    public final remfragtv fragment;
+    public ExitClickListener(remfragtv f) { fragment = f; }
+    public void onClick(View v) {
+        // Sends the back key; without key control the tap does nothing.
+        if (fragment.keyControl.getKeyControl() != null) {
+            remfragtv.vibrateIfEnabled(fragment);
+            fragment.keyControl.getKeyControl().back(null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Connect SDK (not served here): input source picker of the stand-in TV.
+package com.connectsdk.service.capability;
+
+public interface ExternalInputControl {
+    ExternalInputControl getExternalInput();
+
+    void launchInputPicker(Launcher.AppLaunchListener listener);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Connect SDK (not served here): pointer of the stand-in TV.
+package com.connectsdk.service.capability;
+
+public interface MouseControl {
+    MouseControl getMouseControl();
+
+    void click();
+}

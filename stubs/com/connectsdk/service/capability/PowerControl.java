@@ -1,0 +1,10 @@
+// Stand-in for Connect SDK (not served here): power of the stand-in TV.
+package com.connectsdk.service.capability;
+
+import com.connectsdk.service.capability.listeners.ResponseListener;
+
+public interface PowerControl {
+    PowerControl getPowerControl();
+
+    void powerOff(ResponseListener<Object> listener);
+}
