@@ -56,10 +56,6 @@ public class DeviceService implements Launcher, KeyControl, VolumeControl, Exter
 
     public KeyControl getKeyControl() { return this; }
 
-    public void up(ResponseListener<Object> listener) { done("up", listener, null); }
-
-    public void down(ResponseListener<Object> listener) { done("down", listener, null); }
-
     public void left(ResponseListener<Object> listener) { done("left", listener, null); }
 
     public void right(ResponseListener<Object> listener) { done("right", listener, null); }
@@ -67,8 +63,6 @@ public class DeviceService implements Launcher, KeyControl, VolumeControl, Exter
     public void ok(ResponseListener<Object> listener) { done("ok", listener, null); }
 
     public void back(ResponseListener<Object> listener) { done("back", listener, null); }
-
-    public void home(ResponseListener<Object> listener) { done("home", listener, null); }
 
     public void volup(ResponseListener<Object> listener) { done("volup", listener, null); }
 
@@ -86,27 +80,15 @@ public class DeviceService implements Launcher, KeyControl, VolumeControl, Exter
         done("setMute " + isMute, listener, null);
     }
 
-    public ExternalInputControl getExternalInput() { return this; }
-
     public void launchInputPicker(AppLaunchListener listener) {
         done("launchInputPicker", listener, new LaunchSession());
     }
 
-    public MediaControl getMediaControl() { return this; }
-
-    public MouseControl getMouseControl() { return this; }
-
     public void click() { done("click", null, null); }
 
-    public PowerControl getPowerControl() { return this; }
-
     public void powerOff(ResponseListener<Object> listener) { done("powerOff", listener, null); }
-
-    public TVControl getTVControl() { return this; }
 
     public void channelUp(ResponseListener<Object> listener) { done("channelUp", listener, null); }
 
     public void channelDown(ResponseListener<Object> listener) { done("channelDown", listener, null); }
-
-    public TextInputControl getTextInputControl() { return this; }
 }

@@ -2,7 +2,5 @@
 package com.connectsdk.service.capability;
 
 public interface ExternalInputControl {
-    ExternalInputControl getExternalInput();
-
     void launchInputPicker(Launcher.AppLaunchListener listener);
 }

@@ -6,10 +6,6 @@ import com.connectsdk.service.capability.listeners.ResponseListener;
 public interface KeyControl {
     KeyControl getKeyControl();
 
-    void up(ResponseListener<Object> listener);
-
-    void down(ResponseListener<Object> listener);
-
     void left(ResponseListener<Object> listener);
 
     void right(ResponseListener<Object> listener);
@@ -17,8 +13,6 @@ public interface KeyControl {
     void ok(ResponseListener<Object> listener);
 
     void back(ResponseListener<Object> listener);
-
-    void home(ResponseListener<Object> listener);
 
     void volup(ResponseListener<Object> listener);
 

@@ -2,7 +2,5 @@
 package com.connectsdk.service.capability;
 
 public interface MouseControl {
-    MouseControl getMouseControl();
-
     void click();
 }

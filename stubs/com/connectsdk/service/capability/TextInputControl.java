@@ -2,5 +2,4 @@
 package com.connectsdk.service.capability;
 
 public interface TextInputControl {
-    TextInputControl getTextInputControl();
 }
