@@ -16,6 +16,7 @@ public class DiscoveryManager {
 
     private static DiscoveryManager instance;
     private final List<DiscoveryManagerListener> listeners = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Each call starts afresh, so listeners of an earlier screen are not kept.
@@ -35,13 +36,17 @@ public class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Reports one stand-in TV to the listeners. As a search on the network takes a moment, the
      * report comes a second later on the main thread, once the calling screen is set up.
      */
     public void start() {
         final ConnectableDevice device = new ConnectableDevice();
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 for (DiscoveryManagerListener listener : listeners) {
@@ -49,5 +54,12 @@ public class DiscoveryManager {
                 }
             }
         }, 1000);
+    }
+
+    /**
+     * Cancels a report that has not come yet.
+     */
+    public void stop() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -11,7 +11,7 @@ public class VolumeDownButtonListener implements View.OnClickListener {
         // When there is no volume control, the tap does nothing, not even a vibration.
         if (fragment.volumeControl.getVolumeControl() != null) {
             remfragtv.vibrateIfEnabled(fragment);
-            fragment.volumeControl.getVolumeControl().volumeUp(null);
+            fragment.volumeControl.getVolumeControl().volumeDown(null);
         }
     }
 }

@@ -405,7 +405,7 @@ public class remfrag1 extends AppCompatActivity
                 return true;
             case R.id.tvremote:
                 // The interstitial is shared through a static holder. When one is loaded,
-                // navigation to remfragtv happens in callback onAdDismissedFullScreenContent below rather than here.
+                // navigation to remfragtv happens in callback onAdDismissedFullScreenContent (or onAdFailedToShowFullScreenContent) below rather than here.
                 InterstitialAd ad = InterstitialHolder.interstitialAd;
                 if (ad != null) {
                     ad.show(remfrag1.this);
@@ -419,6 +419,7 @@ public class remfrag1 extends AppCompatActivity
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(decode(92), decode(93));
                             InterstitialHolder.interstitialAd = null;
+                            remfrag1.this.startActivity(new Intent(remfrag1.this, remfragtv.class));
                         }
 
                         @Override
@@ -521,10 +522,10 @@ public class remfrag1 extends AppCompatActivity
             }
             // Transmits only when hardware reports an emitter. Without one, every press opens the
             // no-emitter dialog, hold keys included, with no suppression.
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(signal.frequency, signal.pulses);
             }
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 showDialog();
             }
         }

@@ -470,9 +470,9 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
             case R.id.tvremote:
 
                 InterstitialAd Tvremote = InterstitialHolder.interstitialAd;
-                // When the holder is set, remfragtv is started only from callback onAdDismissedFullScreenContent(), which also sets
+                // When the holder is set, remfragtv is started from callback onAdDismissedFullScreenContent(), which also sets
                 // the holder to null so the same object is not shown twice. A failure reported through
-                // onAdFailedToShowFullScreenContent(adError) clears it without starting the screen. When the holder is null, remfragtv
+                // onAdFailedToShowFullScreenContent(adError) clears it and starts the screen as well. When the holder is null, remfragtv
                 // opens at once.
                 if (Tvremote != null) {
                     Tvremote.show(remfrag2.this);
@@ -488,6 +488,7 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
                             // Called when fullscreen content failed to show.
                             Log.e(StringTablePart2.decode(226), StringTablePart2.decode(227));
                             InterstitialHolder.interstitialAd = null;
+                            startActivity(new Intent(remfrag2.this, remfragtv.class));
                         }
 
                         @Override
@@ -645,10 +646,10 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
                 }
 
             // Checking for IR Emitter
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(pattern.frequency, pattern.pattern);
             }
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 showNoEmitterDialog();
             }
         }

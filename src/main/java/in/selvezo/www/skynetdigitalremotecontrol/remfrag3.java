@@ -425,7 +425,7 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
 
             // show the loaded full-screen ad first, if there is one
             InterstitialAd interstitial = InterstitialHolder.interstitialAd;
-            // When a full-screen ad is loaded, the TV screen opens only from callback onAdDismissedFullScreenContent().
+            // When a full-screen ad is loaded, the TV screen opens only from callback onAdDismissedFullScreenContent() or onAdFailedToShowFullScreenContent().
             // Otherwise it opens directly below.
             if (interstitial != null) {
                 interstitial.show(this);
@@ -439,6 +439,7 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e(StringTablePart2.get(370), StringTablePart2.get(371));
                         InterstitialHolder.interstitialAd = null;
+                        startActivity(new Intent(remfrag3.this, remfragtv.class));
                     }
 
                     @Override
@@ -669,13 +670,13 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
                 vibrator.cancel();
             }
 
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(code.frequency, code.pattern);
             }
 
             // Without an emitter nothing is transmitted and this dialog is shown instead, once per
             // press.
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 showNoEmitterDialog();
             }
         }

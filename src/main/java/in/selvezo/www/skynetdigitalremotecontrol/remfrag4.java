@@ -393,6 +393,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTablePart2.decode(514), StringTablePart2.decode(515));
                             InterstitialHolder.interstitialAd = null;
+                            startActivity(new Intent(remfrag4.this, remfragtv.class));
                         }
 
                         @Override
@@ -529,10 +530,10 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
             } else {
                 remfrag4.this.vibrator.cancel();
             }
-            if (remfrag4.this.irManager.hasIrEmitter()) {
+            if (remfrag4.this.irManager != null && remfrag4.this.irManager.hasIrEmitter()) {
                 remfrag4.this.irManager.transmit(this.signal.frequency, this.signal.pattern);
             }
-            if (!remfrag4.this.irManager.hasIrEmitter()) {
+            if (remfrag4.this.irManager == null || !remfrag4.this.irManager.hasIrEmitter()) {
                 remfrag4.this.showNoIrEmitterDialog();
             }
         }

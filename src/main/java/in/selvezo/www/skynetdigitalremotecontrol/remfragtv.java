@@ -484,43 +484,43 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             app.setOnClickListener(new AppLauncherClickListener(this));
         }
         if (device.hasCapability(decode(724))) {
-            findViewById(R.id.tv_volup).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new VolumeDownButtonListener(this)));
-        } else if (!irManager.hasIrEmitter()) {
+            findViewById(R.id.tv_volup).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new VolumeUpButtonListener(this)));
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_volup).setOnClickListener(new UnsupportedClickListener4(this));
         }
         if (device.hasCapability(decode(725))) {
-            findViewById(R.id.tv_voldown).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new VolumeUpButtonListener(this)));
-        } else if (!irManager.hasIrEmitter()) {
+            findViewById(R.id.tv_voldown).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new VolumeDownButtonListener(this)));
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_voldown).setOnClickListener(new UnsupportedClickListener6(this));
         }
         if (device.hasCapability(decode(726))) {
             findViewById(R.id.tv_mute).setOnClickListener(new MuteToggleListener(this));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_mute).setOnClickListener(new UnsupportedClickListener7(this));
         }
         if (device.hasCapability(decode(727))) {
             findViewById(R.id.tv_source).setOnClickListener(new SourceClickListener(this));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_source).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(728))) {
             findViewById(R.id.tv_up).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new ChannelUpButtonListener(this)));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_up).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(729))) {
             findViewById(R.id.tv_down).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new ChannelDownButtonListener(this)));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_down).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(730))) {
             findViewById(R.id.tv_left).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new LeftButtonListener(this)));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_left).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(731))) {
             findViewById(R.id.tv_right).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new RightButtonListener(this)));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_right).setOnClickListener(new UnsupportedClickListener1(this));
         }
         // When both checks pass, the service-based listener below replaces OkClickListener, since
@@ -532,20 +532,20 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             if (device.getServiceByName(decode(734)) != null) {
                 findViewById(R.id.tv_ok).setOnClickListener(new OkServiceClickListener(this));
             }
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_ok).setOnClickListener(new UnsupportedClickListener1(this));
         }
 
         if (device.hasCapability(decode(735))) {
             findViewById(R.id.tv_exit).setOnClickListener(new ExitClickListener(this));
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_exit).setOnClickListener(new UnsupportedClickListener1(this));
         }
         if (device.hasCapability(decode(736))) {
             if (device.getServiceByName(decode(737)) != null) {
                 findViewById(R.id.tv_power).setOnClickListener(new PowerClickListener(this));
             }
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_power).setOnClickListener(new UnsupportedClickListener1(this));
         }
         // tv_mute, tv_voldown and tv_volup were already bound above, and these later blocks
@@ -557,21 +557,21 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             if (device.getServiceByName(decode(739)) != null) {
                 findViewById(R.id.tv_mute).setOnClickListener(new MuteClickListener(this));
             }
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_mute).setOnClickListener(new UnsupportedClickListener2(this));
         }
         if (device.hasCapability(decode(740))) {
             if (device.getServiceByName(decode(741)) != null) {
                 findViewById(R.id.tv_voldown).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new VolumeDownClickListener(this)));
             }
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_voldown).setOnClickListener(new UnsupportedClickListener3(this));
         }
         if (device.hasCapability(decode(742))) {
             if (device.getServiceByName(decode(743)) != null) {
                 findViewById(R.id.tv_volup).setOnTouchListener(new HoldRepeatTouchListener(initialRepeatDelay, repeatInterval, new VolumeUpClickListener(this)));
             }
-        } else if (!irManager.hasIrEmitter()) {
+        } else if (irManager == null || !irManager.hasIrEmitter()) {
             findViewById(R.id.tv_volup).setOnClickListener(new UnsupportedClickListener5(this));
         }
         // Store the ID of the connected device
@@ -586,11 +586,13 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         super.onDestroy();
 
         // Dismissing here keeps the picker window from outliving the activity, and the held device
-        // is disconnected with it.
+        // is disconnected with it. Discovery stops and lets go of this activity.
         if (pickerDialog != null)
             pickerDialog.dismiss();
         if (device != null)
             device.disconnect();
+        discoveryManager.removeListener(this);
+        discoveryManager.stop();
     }
 
     /**
@@ -601,7 +603,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public void onDeviceAdded(DiscoveryManager manager, ConnectableDevice device) {
     // This is the reconnect path. When an id was saved and nothing is held yet, only a device
     // whose id matches case-insensitively is taken, and other discoveries are ignored. this.device
-    // is set before connect(), so later discoveries no longer enter this branch.
+    // is set before connect(), so later discoveries no longer enter this branch while it is held.
     if (savedDeviceId != null && this.device == null) {
             if (device.getId().equalsIgnoreCase(savedDeviceId)) {
                 this.device = device;
@@ -609,7 +611,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 device.connect();
             }
         }else{
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             showDevicePickerIfConnected();
         }
     }
@@ -663,6 +665,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         @Override
         public void onConnectionFailed(final ConnectableDevice device, final ServiceCommandError error) {
             disconnectDevice(remfragtv.this.device);
+            remfragtv.this.device = null;
         }
     };
     /**
@@ -726,7 +729,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         View findViewById;
         View.OnClickListener irButtonListener;
         // Position 0 binds every button to BrandSelectListener. Positions 1 to 28 bind each button
-        // to one IR code from that model's own run of string entries. Any higher position leaves
+        // to one IR code from that model's own run of string entries (position 10 has no mute code
+        // and clears that key). Any higher position leaves
         // at the default case with all listeners unchanged. Listeners set here and in
         // bindDeviceControls replace one another, so whichever runs last decides what a button
         // does.
@@ -884,6 +888,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             }
             case 10: {
                 ViewLookup.find(872, this, 0, R.id.tv_power).setOnClickListener(new IrButtonListener(parseIrCommand(decode(873))));
+                findViewById(R.id.tv_mute).setOnClickListener(null);
                 findViewById(R.id.tv_volup).setOnClickListener(new IrButtonListener(parseIrCommand(decode(874))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrButtonListener(parseIrCommand(decode(875))));
                 findViewById(R.id.tv_up).setOnClickListener(new IrButtonListener(parseIrCommand(decode(876))));
@@ -1253,10 +1258,10 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         @Override
         public void onClick(View v) {
             remfragtv.vibrateIfEnabled(remfragtv.this);
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(command.frequency, command.pattern);
             }
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 showNoIrDialog();
             }
 
@@ -1268,10 +1273,10 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         public void onClick(View v) {
 
             vibrateIfEnabled(remfragtv.this);
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 Toast.makeText(getApplicationContext(),getString(R.string.Select_Brand_Toast), Toast.LENGTH_SHORT).show();
             }
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 showNoIrDialog();
 
             }
@@ -1295,7 +1300,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         super.onPause();
 
         // The class name is stored on pause only on phones without an IR emitter.
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             String current = remfragtv.class.getName();
             SharedPreferences myPrefs = getSharedPreferences(decode(1099), MODE_PRIVATE);
             SharedPreferences.Editor editor = myPrefs.edit();
