@@ -44,10 +44,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import hotchemi.android.rate.AppRate;
 import yuku.ambilwarna.AmbilWarnaDialog;
@@ -229,8 +227,8 @@ public class remfrag1 extends AppCompatActivity
             fragment.setCancelable(false);
             fragment.show(getSupportFragmentManager(), decode(110));
         } {
-            ((AppUpdateManager) AppUpdateManagerFactory.create(this)).getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) rquest -> {
-                if (rquest.updateAvailability() == 2) {
+            AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(info -> {
+                if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     DialogFragment fragment = new UpdateDialog();
                     fragment.setCancelable(false);
                     fragment.show(getSupportFragmentManager(), decode(176));
@@ -238,7 +236,7 @@ public class remfrag1 extends AppCompatActivity
             });
         }
 
-        AppRate ratePrompt = AppRate.with((Context) this);
+        AppRate ratePrompt = AppRate.with(this);
         ratePrompt.setInstallDays(2);
         ratePrompt.setLaunchTimes(3);
         ratePrompt.setRemindInterval(2);
@@ -590,7 +588,7 @@ public class remfrag1 extends AppCompatActivity
     }
 
     @Override
-    public void onBillingError(int responseCode, Throwable list) {
+    public void onBillingError(int responseCode, Throwable error) {
 
     }
 

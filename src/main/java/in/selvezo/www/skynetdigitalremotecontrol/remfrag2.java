@@ -34,11 +34,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -244,8 +242,8 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
         rootLayout.setBackgroundColor(backgroundColor);
 
 
-        FloatingActionButton btnFloatingAction = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        FloatingActionButton fullscreenFab = (FloatingActionButton) findViewById(R.id.fullscreen);
+        FloatingActionButton btnFloatingAction = findViewById(R.id.floatingActionButton);
+        FloatingActionButton fullscreenFab = findViewById(R.id.fullscreen);
 
 
 // Toggle FAB Functinality from Plus<->Close
@@ -263,15 +261,15 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
                         @Override
                         public void onClick(View v) {
                             // This changes the remote UI between zoomed mode and normal mode; hiding/showing the ActionBar
-                            ActionBar remApp = getSupportActionBar();
+                            ActionBar actionBar = getSupportActionBar();
                             // hide() and show() are always paired with the zoomed flag and the
                             // matching icon, so the flag and the action bar state move together.
                             if (!zoomed) {
-                                remApp.hide();
+                                actionBar.hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
-                                remApp.show();
+                                actionBar.show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -286,28 +284,27 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
             }
         });
 
-        boolean muteState = SettingsStore.getMuteState(this);
-        if(muteState == true) {
+        if (SettingsStore.getMuteState(this)) {
             NoticeDialog dialog = new NoticeDialog();
             dialog.setCancelable(false);
             dialog.show(getSupportFragmentManager(), StringTablePart2.decode(244));
         }
         // App update IN-APP DIALOGUER
-        AppUpdateManager appUpdateManager  = (AppUpdateManager) AppUpdateManagerFactory.create(this);
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) result -> {
-            if (result.updateAvailability() == 2) {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(result -> {
+            if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 UpdateDialog dialog = new UpdateDialog();
                 dialog.setCancelable(false);
                 dialog.show(getSupportFragmentManager(), StringTablePart2.decode(315));
             }
         });
 
-        AppRate consentInformation = AppRate.with((Context) this);
-        consentInformation.setInstallDays(2);
-        consentInformation.setLaunchTimes(3);
-        consentInformation.setRemindInterval(2);
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
 
-        consentInformation.monitor();
+        appRate.monitor();
 
         AppRate.showRateDialogIfMeetsConditions(this);
 
@@ -341,7 +338,7 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteview1);
-        ((RequestBuilder) Glide.with(this).load(remoteImageUrl).placeholder(R.drawable.remote2)).into(remoteImage);
+        Glide.with(this).load(remoteImageUrl).placeholder(R.drawable.remote2).into(remoteImage);
 
         irManager = (ConsumerIrManager) getSystemService(StringTablePart2.decode(245));
         // The directional, volume and channel keys use HoldRepeatTouchListener so a held key keeps
@@ -469,13 +466,13 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
 
             case R.id.tvremote:
 
-                InterstitialAd Tvremote = InterstitialHolder.interstitialAd;
+                InterstitialAd ad = InterstitialHolder.interstitialAd;
                 // When the holder is set, remfragtv is started from callback onAdDismissedFullScreenContent(), which also sets
                 // the holder to null so the same object is not shown twice. A failure reported through
                 // onAdFailedToShowFullScreenContent(adError) clears it and starts the screen as well. When the holder is null, remfragtv
                 // opens at once.
-                if (Tvremote != null) {
-                    Tvremote.show(remfrag2.this);
+                if (ad != null) {
+                    ad.show(remfrag2.this);
                     InterstitialHolder.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
@@ -495,8 +492,8 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
                         public void onAdDismissedFullScreenContent() {
                             Log.d(StringTablePart2.decode(224), StringTablePart2.decode(225));
                             InterstitialHolder.interstitialAd = null;
-                            Intent TvIntent = new Intent(remfrag2.this, remfragtv.class);
-                            startActivity(TvIntent);
+                            Intent tvIntent = new Intent(remfrag2.this, remfragtv.class);
+                            startActivity(tvIntent);
                         }
 
                         @Override
@@ -521,7 +518,6 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
                 AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onCancel(AmbilWarnaDialog dialog) {
-                        return;
                     }
 
                     @Override
@@ -706,8 +702,7 @@ public class remfrag2 extends AppCompatActivity implements BillingProcessor.IBil
             // that ConsumerIrManager.transmit expects.
             pattern[i] = irCodeInt*(patternInMicrosecond);
         }
-        IrPattern irPattern = new IrPattern(frequency, pattern);
-        return irPattern;
+        return new IrPattern(frequency, pattern);
     }
 
     public final void showNoEmitterDialog() {

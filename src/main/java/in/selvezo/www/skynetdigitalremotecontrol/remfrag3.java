@@ -42,11 +42,9 @@ import app.strings.StringTablePart2;
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -208,8 +206,8 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
         // defaultColor -1 is 0xFFFFFFFF, opaque white, used until a color has been picked.
         backgroundColor = preferences.getInt(StringTablePart2.get(387), defaultColor);
         rootLayout.setBackgroundColor(backgroundColor);
-        final FloatingActionButton fab = (FloatingActionButton)findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreenFab = (FloatingActionButton)findViewById(R.id.fullscreen);
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenFab = findViewById(R.id.fullscreen);
 
 
 
@@ -232,16 +230,16 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
                             if (! zoomed)
                             {
 
-                                ActionBar d = getSupportActionBar();
-                                d.hide();
+                                ActionBar actionBar = getSupportActionBar();
+                                actionBar.hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
 
                             }
                             else
                             {
-                                ActionBar d = getSupportActionBar();
-                                d.show();
+                                ActionBar actionBar = getSupportActionBar();
+                                actionBar.show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -264,27 +262,27 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
         // promo dialogue
         if (SettingsStore.getMuteState(this))
         {
-            DialogFragment fm = new NoticeDialog();
-            fm.setCancelable(false);
-            fm.show(getSupportFragmentManager(),StringTablePart2.get(388));
+            DialogFragment dialog = new NoticeDialog();
+            dialog.setCancelable(false);
+            dialog.show(getSupportFragmentManager(),StringTablePart2.get(388));
         }
         // promo end
 
-        // show a dialog when the checked state reports 2
-        AppUpdateManager manager = (AppUpdateManager) AppUpdateManagerFactory.create(this);
-        manager.getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) result -> {
-            if (result.updateAvailability() == 2) {
-                DialogFragment fm = new UpdateDialog();
-                fm.setCancelable(false);
-                fm.show(getSupportFragmentManager(), StringTablePart2.get(459));
+        // show a dialog when an update is available
+        AppUpdateManager manager = AppUpdateManagerFactory.create(this);
+        manager.getAppUpdateInfo().addOnSuccessListener(result -> {
+            if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                DialogFragment dialog = new UpdateDialog();
+                dialog.setCancelable(false);
+                dialog.show(getSupportFragmentManager(), StringTablePart2.get(459));
             }
         });
 
-        AppRate h = AppRate.with((Context) this);
-        h.setInstallDays(2);
-        h.setLaunchTimes(3);
-        h.setRemindInterval(2);
-        h.monitor();
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
         MobileAds.initialize(this,
@@ -305,22 +303,22 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
 
         adContainer.addView(adView);
 
-        AdRequest.Builder f = new AdRequest.Builder();
-        AdRequest aF = new AdRequest(f);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 // Ad size for the current screen width.
         AdSize adSize = getAdSize();
 // Set the ad sizes.
         adView.setAdSize(adSize);
 // Load the banner.
-        adView.loadAd(aF);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
 
         remoteImage = findViewById(R.id.remoteview1);
-        RequestBuilder gifRequestBuilder = (RequestBuilder) Glide.with(this)
+        Glide.with(this)
                 .load(imageUrl)
-                .placeholder(R.drawable.remote3);
-        gifRequestBuilder.into(remoteImage);
+                .placeholder(R.drawable.remote3)
+                .into(remoteImage);
         // Listeners read irManager only when clicked, so it just has to be set before the first
         // press.
         irManager = (ConsumerIrManager) getSystemService(StringTablePart2.get(389));
@@ -474,7 +472,7 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
 
             // The chosen color is applied at once and written for the next onCreate. The
             // preferences field is replaced with this file's handle.
-            AmbilWarnaDialog cpd = new AmbilWarnaDialog(this,backgroundColor,true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+            AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this,backgroundColor,true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
                 public void onOk(AmbilWarnaDialog dialog, int newColor) {
                     backgroundColor=newColor;
@@ -490,7 +488,7 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
 
                 }
             });
-            cpd.show();
+            colorPicker.show();
             return true;
         }
         if (id == R.id.vibrationbox) {
@@ -562,8 +560,8 @@ public class remfrag3 extends AppCompatActivity implements BillingProcessor.IBil
 
             dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_premiumapp);
-            Button purchase=(Button)dialog.findViewById(R.id.purchase);
-            Button dismiss=(Button)dialog.findViewById(R.id.dismiss);
+            Button purchase=dialog.findViewById(R.id.purchase);
+            Button dismiss=dialog.findViewById(R.id.dismiss);
 
             purchase.setOnClickListener(new View.OnClickListener() {
                 @Override
