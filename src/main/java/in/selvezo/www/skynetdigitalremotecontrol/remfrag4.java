@@ -2,9 +2,9 @@ package in.selvezo.www.skynetdigitalremotecontrol;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -32,11 +33,8 @@ import androidx.fragment.app.DialogFragment;
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -141,7 +139,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem4);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.vibrator = (Vibrator) getSystemService(StringTablePart2.decode(522));
@@ -159,41 +157,37 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
         }
         this.premium = SettingsStore.getPairedFlag(this);
         if (this.premium) {
-            ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView2);
+            ScrollView scrollView = findViewById(R.id.scrollView2);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) scrollView.getLayoutParams();
             marginLayoutParams.bottomMargin = 0;
             scrollView.setLayoutParams(marginLayoutParams);
-            this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            this.adContainer.setBackgroundColor(0);
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+            this.adContainer = findViewById(R.id.ad_view_container);
+            this.adContainer.setBackgroundColor(Color.TRANSPARENT);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             marginLayoutParams2.bottomMargin = 0;
             frameLayout.setLayoutParams(marginLayoutParams2);
         }
-        this.vibrationEnabled = getSharedPreferences(StringTablePart2.decode(528), 0).getBoolean(StringTablePart2.decode(529), true);
-        this.rootLayout = (ConstraintLayout) findViewById(R.id.layout);
-        this.colorPrefs = getSharedPreferences(StringTablePart2.decode(530), 0);
+        this.vibrationEnabled = getSharedPreferences(StringTablePart2.decode(528), MODE_PRIVATE).getBoolean(StringTablePart2.decode(529), true);
+        this.rootLayout = findViewById(R.id.layout);
+        this.colorPrefs = getSharedPreferences(StringTablePart2.decode(530), MODE_PRIVATE);
         this.backgroundColor = this.colorPrefs.getInt(StringTablePart2.decode(531), defaultBackgroundColor);
         this.rootLayout.setBackgroundColor(this.backgroundColor);
-        final FloatingActionButton menuButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreenButton = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton menuButton = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 remfrag4.this.fabExpanded = !remfrag4.this.fabExpanded;
                 if (remfrag4.this.fabExpanded) {
                     menuButton.setImageResource(R.drawable.ic_cancel);
-                    fullscreenButton.setVisibility(0);
+                    fullscreenButton.setVisibility(View.VISIBLE);
                     fullscreenButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            boolean enterFullscreen = false;
                             remfrag4.this.fullscreen = !remfrag4.this.fullscreen;
                             ActionBar actionBar = remfrag4.this.getSupportActionBar();
                             if (remfrag4.this.fullscreen) {
-                                enterFullscreen = true;
-                            }
-                            if (enterFullscreen) {
                                 actionBar.hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 return;
@@ -204,7 +198,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
                     });
                     return;
                 }
-                fullscreenButton.setVisibility(8);
+                fullscreenButton.setVisibility(View.GONE);
                 menuButton.setImageResource(R.drawable.ic_addwhite);
             }
         });
@@ -213,14 +207,14 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
             startupDialog.setCancelable(false);
             startupDialog.show(getSupportFragmentManager(), StringTablePart2.decode(532));
         }
-        ((AppUpdateManager) AppUpdateManagerFactory.create(this)).getAppUpdateInfo().addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) info -> {
-            if (info.updateAvailability() == 2) {
+        AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(info -> {
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 DialogFragment updateDialog = new UpdateDialog();
                 updateDialog.setCancelable(false);
                 updateDialog.show(getSupportFragmentManager(), StringTablePart2.decode(604));
             }
         });
-        AppRate appRate = AppRate.with((Context) this);
+        AppRate appRate = AppRate.with(this);
         appRate.setInstallDays(2);
         appRate.setLaunchTimes(3);
         appRate.setRemindInterval(2);
@@ -231,7 +225,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
             public void onInitializationComplete(InitializationStatus status) {
             }
         });
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        this.adContainer = findViewById(R.id.ad_view_container);
         this.adView = new AdView(this);
         this.adView.setAdUnitId(SettingsStore.getDeviceModel(getApplicationContext()));
         this.adContainer.addView(this.adView);
@@ -243,9 +237,9 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         this.adView.setAdSize(adSize);
         this.adView.loadAd(adRequest);
-        this.adContainer.setVisibility(0);
-        this.remoteImage = (ImageView) findViewById(R.id.remoteview1);
-        ((RequestBuilder) Glide.with(this).load(this.remoteImageSource).placeholder(R.drawable.remote4)).into(this.remoteImage);
+        this.adContainer.setVisibility(View.VISIBLE);
+        this.remoteImage = findViewById(R.id.remoteview1);
+        Glide.with(this).load(this.remoteImageSource).placeholder(R.drawable.remote4).into(this.remoteImage);
         this.irManager = (ConsumerIrManager) getSystemService(StringTablePart2.decode(533));
         findViewById(R.id.q_chup).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(StringTablePart2.decode(534)))));
         findViewById(R.id.q_chdown).setOnTouchListener(new HoldRepeatTouchListener(this.repeatInitialDelay, this.repeatInterval, new IrClickListener(parseIrCode(StringTablePart2.decode(535)))));
@@ -319,7 +313,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
                     public void onOk(AmbilWarnaDialog colorDialog, int color) {
                         remfrag4.this.backgroundColor = color;
                         remfrag4.this.rootLayout.setBackgroundColor(color);
-                        remfrag4.this.colorPrefs = remfrag4.this.getSharedPreferences(StringTablePart2.decode(508), 0);
+                        remfrag4.this.colorPrefs = remfrag4.this.getSharedPreferences(StringTablePart2.decode(508), MODE_PRIVATE);
                         SharedPreferences.Editor edit = remfrag4.this.colorPrefs.edit();
                         edit.putInt(StringTablePart2.decode(509), remfrag4.this.backgroundColor);
                         edit.apply();
@@ -339,16 +333,16 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
             case R.id.premium:
                 final Dialog dialog = new Dialog(this);
                 dialog.setContentView(R.layout.dialog_premiumapp);
-                Button button = (Button) dialog.findViewById(R.id.purchase);
-                Button button2 = (Button) dialog.findViewById(R.id.dismiss);
-                button.setOnClickListener(new View.OnClickListener() {
+                Button purchase = dialog.findViewById(R.id.purchase);
+                Button dismiss = dialog.findViewById(R.id.dismiss);
+                purchase.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         remfrag4.this.billingProcessor.purchase(remfrag4.this, StringTablePart2.decode(520));
                         dialog.dismiss();
                     }
                 });
-                button2.setOnClickListener(new View.OnClickListener() {
+                dismiss.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
@@ -360,7 +354,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
                 try {
                     startActivity(new Intent(StringTablePart2.decode(583), Uri.parse(StringTablePart2.decode(584) + getPackageName())));
                     break;
-                } catch (ActivityNotFoundException unused) {
+                } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(StringTablePart2.decode(585), Uri.parse(StringTablePart2.decode(586) + getPackageName())));
                     break;
                 }
@@ -370,7 +364,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
                 StringTablePart2.decode(588);
                 try {
                     packageName = StringTablePart2.decode(589) + packageName;
-                } catch (ActivityNotFoundException unused2) {
+                } catch (ActivityNotFoundException e) {
                     packageName = StringTablePart2.decode(590) + packageName;
                 }
                 intent.setType(StringTablePart2.decode(591));
@@ -419,7 +413,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
                     break;
                 }
             case R.id.vibrationbox:
-                SharedPreferences.Editor edit = getSharedPreferences(StringTablePart2.decode(580), 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences(StringTablePart2.decode(580), MODE_PRIVATE).edit();
                 if (menuItem.isChecked()) {
                     menuItem.setChecked(false);
                     this.vibrationEnabled = false;
@@ -439,28 +433,28 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
 
     // Parses a hex IR code: skips the first word, reads the frequency word, skips two more words
     // and scales the remaining cycle counts to microseconds.
-    public final IrSignal parseIrCode(String str) {
-        ArrayList arrayList = new ArrayList(Arrays.asList(str.split(StringTablePart2.decode(596))));
+    public final IrSignal parseIrCode(String irCode) {
+        ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(irCode.split(StringTablePart2.decode(596))));
         arrayList.remove(0);
-        int parseInt = Integer.parseInt((String) arrayList.remove(0), 16);
+        int frequencyCode = Integer.parseInt(arrayList.remove(0), 16);
         arrayList.remove(0);
         arrayList.remove(0);
-        int frequency = (int) (1000000.0d / (parseInt * 0.241246));
+        int frequency = (int) (1000000.0d / (frequencyCode * 0.241246));
         int period = 1000000 / frequency;
-        int[] iArr = new int[arrayList.size()];
+        int[] pattern = new int[arrayList.size()];
         for (int i = 0; i < arrayList.size(); i++) {
-            iArr[i] = Integer.parseInt((String) arrayList.get(i), 16) * period;
+            pattern[i] = Integer.parseInt(arrayList.get(i), 16) * period;
         }
-        return new IrSignal(frequency, iArr);
+        return new IrSignal(frequency, pattern);
     }
 
     @Override
-    public void onBillingError(int i, Throwable th) {
+    public void onBillingError(int errorCode, Throwable error) {
     }
 
     @Override
-    public void onProductPurchased(String str, TransactionDetails details) {
-        Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), 0).show();
+    public void onProductPurchased(String productId, TransactionDetails details) {
+        Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
         SettingsStore.setPairedFlag(true, this);
         this.premium = true;
         SettingsStore.setDeviceId(StringTablePart2.decode(597), this);
@@ -478,9 +472,9 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        if (!this.billingProcessor.handleActivityResult(i, i2, intent)) {
-            super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -492,7 +486,7 @@ public class remfrag4 extends AppCompatActivity implements BillingProcessor.IBil
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = getSharedPreferences(StringTablePart2.decode(602), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringTablePart2.decode(602), MODE_PRIVATE).edit();
         edit.putString(StringTablePart2.decode(603), remfrag4.class.getName());
         edit.apply();
     }
