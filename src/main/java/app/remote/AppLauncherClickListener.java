@@ -6,7 +6,6 @@ import android.widget.Button;
 
 import com.connectsdk.service.capability.Launcher;
 import com.connectsdk.service.command.ServiceCommandError;
-import com.connectsdk.service.sessions.LaunchSession;
 
 import app.strings.StringTablePart2;
 
@@ -28,7 +27,7 @@ public class AppLauncherClickListener implements View.OnClickListener {
         final Dialog dialog = new Dialog(fragment.context);
         dialog.setContentView(R.layout.dialog_apps);
 
-        final Button appNetflix = (Button) dialog.findViewById(R.id.app_netflix);
+        final Button appNetflix = dialog.findViewById(R.id.app_netflix);
         appNetflix.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The capability is checked on each tap. Without it the button is disabled, so
@@ -42,7 +41,6 @@ public class AppLauncherClickListener implements View.OnClickListener {
                                 // user.
                                 public void onError(ServiceCommandError error) { }
                                 public void onSuccess(Object object) {
-                                    LaunchSession launchSession = (LaunchSession) object;
                                 }
                             });
                 } else {
@@ -51,7 +49,7 @@ public class AppLauncherClickListener implements View.OnClickListener {
             }
         });
 
-        final Button appYouTube = (Button) dialog.findViewById(R.id.app_youtube);
+        final Button appYouTube = dialog.findViewById(R.id.app_youtube);
         appYouTube.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (fragment.device.hasCapability(
@@ -64,7 +62,6 @@ public class AppLauncherClickListener implements View.OnClickListener {
                                 new Launcher.AppLaunchListener() {
                                     public void onError(ServiceCommandError error) { }
                                     public void onSuccess(Object object) {
-                                        LaunchSession launchSession = (LaunchSession) object;
                                     }
                                 });
                     }
@@ -73,7 +70,6 @@ public class AppLauncherClickListener implements View.OnClickListener {
                             new Launcher.AppLaunchListener() {
                                 public void onError(ServiceCommandError error) { }
                                 public void onSuccess(Object object) {
-                                    LaunchSession launchSession = (LaunchSession) object;
                                 }
                             });
                 } else {
@@ -82,7 +78,7 @@ public class AppLauncherClickListener implements View.OnClickListener {
             }
         });
 
-        final Button appStore = (Button) dialog.findViewById(R.id.app_appstore);
+        final Button appStore = dialog.findViewById(R.id.app_appstore);
         appStore.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (fragment.device.hasCapability(
@@ -104,7 +100,6 @@ public class AppLauncherClickListener implements View.OnClickListener {
                             new Launcher.AppLaunchListener() {
                                 public void onError(ServiceCommandError error) { }
                                 public void onSuccess(Object object) {
-                                    LaunchSession launchSession = (LaunchSession) object;
                                 }
                             });
                 } else {
@@ -113,7 +108,7 @@ public class AppLauncherClickListener implements View.OnClickListener {
             }
         });
 
-        final Button appBrowser = (Button) dialog.findViewById(R.id.app_browser);
+        final Button appBrowser = dialog.findViewById(R.id.app_browser);
         // The label is set once when the dialog opens. It does not change if the services change
         // later.
         if (fragment.device.getServiceByName(StringTablePart2.decode(672)) != null) {
@@ -131,7 +126,6 @@ public class AppLauncherClickListener implements View.OnClickListener {
                                 new Launcher.AppLaunchListener() {
                                     public void onError(ServiceCommandError error) { }
                                     public void onSuccess(Object object) {
-                                        LaunchSession launchSession = (LaunchSession) object;
                                     }
                                 });
                     }
@@ -140,7 +134,6 @@ public class AppLauncherClickListener implements View.OnClickListener {
                             new Launcher.AppLaunchListener() {
                                 public void onError(ServiceCommandError error) { }
                                 public void onSuccess(Object object) {
-                                    LaunchSession launchSession = (LaunchSession) object;
                                 }
                             });
                 } else {

@@ -8,10 +8,10 @@ public class MuteToggleListener implements View.OnClickListener {
     public final remfragtv fragment;
     public MuteToggleListener(remfragtv f) { fragment = f; }
     public void onClick(View v) {
-        // When ready is false the tap mutes, and when it is true the tap unmutes. Without volume
-        // control, the mute branch returns early and leaves ready unchanged, while the unmute
+        // When muted is false the tap mutes, and when it is true the tap unmutes. Without volume
+        // control, the mute branch returns early and leaves muted unchanged, while the unmute
         // branch still flips it.
-        if (fragment.ready == false) {
+        if (!fragment.muted) {
             if (fragment.volumeControl.getVolumeControl() != null) {
                 remfragtv.vibrateIfEnabled(fragment);
                 fragment.volumeControl.getVolumeControl().setMute(true, null);
@@ -22,6 +22,6 @@ public class MuteToggleListener implements View.OnClickListener {
             remfragtv.vibrateIfEnabled(fragment);
             fragment.volumeControl.getVolumeControl().setMute(false, null);
         }
-        fragment.ready = !fragment.ready;
+        fragment.muted = !fragment.muted;
     }
 }

@@ -36,7 +36,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -164,7 +163,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         }
     }
     public boolean fabExpanded = false;
-    public boolean ready = false;
+    public boolean muted = false;
     public boolean zoomed = false;
     public FrameLayout adContainer;
     public AdView adView;
@@ -186,7 +185,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         if (adsEnabled) {
             adContainer = findViewById(R.id.ad_view_container);
             adContainer.setBackgroundColor(Color.TRANSPARENT);
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
             // Only when the flag is set does the frame lose its bottom margin and the ad container
             // turn transparent.
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
@@ -211,8 +210,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         vibrator = (Vibrator) getSystemService(decode(704));
         //DevicePicker
         context = this;
-        String UUID = context.getSharedPreferences(decode(705), Context.MODE_PRIVATE).getString(decode(706), null);
-        savedDeviceId = UUID;
+        savedDeviceId = context.getSharedPreferences(decode(705), Context.MODE_PRIVATE).getString(decode(706), null);
         devicePicker = new DevicePicker(this);
         String Searching_Devices = getString(R.string.Searching_For_Devices_On_Wifi);
         String Same_Network = getString(R.string.Same_Network_Note);
@@ -244,13 +242,13 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
         SharedPreferences settings = getSharedPreferences(decode(707), MODE_PRIVATE);
         vibrationEnabled = settings.getBoolean(decode(708), true);
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
         colorPrefs = getSharedPreferences(decode(709), Context.MODE_PRIVATE);
         // The default of -1 is 0xFFFFFFFF as an ARGB color int, which is opaque white.
         backgroundColor = colorPrefs.getInt(decode(710), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreen = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreen = findViewById(R.id.fullscreen);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +295,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(SettingsStore.getDeviceModel(context.getApplicationContext()));
         adContainer.addView(adView);
@@ -320,10 +318,10 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adContainer.setVisibility(View.VISIBLE);
         remoteImageView = findViewById(R.id.remoteviewtv);
 
-        RequestBuilder requestOptions = (RequestBuilder) Glide.with(this)
+        Glide.with(this)
                 .load(remoteImageUrl)
-                .placeholder(R.drawable.untvremoteimg);
-        requestOptions.into(remoteImageView);
+                .placeholder(R.drawable.untvremoteimg)
+                .into(remoteImageView);
         irManager = (ConsumerIrManager) getSystemService(decode(711));
     }
 
@@ -429,24 +427,24 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     }
 
     public final void showDevicePickerIfConnected() {
-        Toast ToastMessageLong;
+        Toast toast;
         ConnectivityManager connMgr = (ConnectivityManager) getSystemService(decode(712));
-        android.net.NetworkInfo mWifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        android.net.NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Checks run in order: Wi-Fi first, then a finishing activity returns without showing
         // anything, then the picker opens only when no device is held. A held device gets a short
         // toast instead, and no Wi-Fi gets a long toast.
-        if (mWifi.isConnected()) {
+        if (wifi.isConnected()) {
             if (isFinishing())
                 return;
             if (device == null) {
                 pickerDialog.show();
                 return;
             }
-            ToastMessageLong = Toast.makeText(getApplicationContext(), getString(R.string.Connect_Toast), Toast.LENGTH_SHORT);
+            toast = Toast.makeText(getApplicationContext(), getString(R.string.Connect_Toast), Toast.LENGTH_SHORT);
         } else {
-            ToastMessageLong = Toast.makeText(getApplicationContext(), getString(R.string.Connect_To_Internet_Wifi), Toast.LENGTH_LONG);
+            toast = Toast.makeText(getApplicationContext(), getString(R.string.Connect_To_Internet_Wifi), Toast.LENGTH_LONG);
         }
-        ToastMessageLong.show();
+        toast.show();
     }
 
     /**
@@ -469,10 +467,10 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         keyControl = this.device.getCapability(KeyControl.class);
         // The main fab gets FabToggleListener here, which replaces the expand/collapse listener
         // installed in onCreate.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        FloatingActionButton fullscreen = (FloatingActionButton) findViewById(R.id.fullscreen);
-        FloatingActionButton disconnect = (FloatingActionButton) findViewById(R.id.disconnect);
-        FloatingActionButton app = (FloatingActionButton) findViewById(R.id.apps);
+        FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        FloatingActionButton fullscreen = findViewById(R.id.fullscreen);
+        FloatingActionButton disconnect = findViewById(R.id.disconnect);
+        FloatingActionButton app = findViewById(R.id.apps);
 
         fab.setOnClickListener(new FabToggleListener(this,fab, fullscreen, disconnect, app));
         fullscreen.setOnClickListener(new FullscreenClickListener(this,fullscreen));
@@ -617,10 +615,10 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     }
     }
     /**
-     * mTV must not be null.
+     * tv must not be null.
      */
-    public final void disconnectDevice(ConnectableDevice mTV) {
-        mTV.disconnect();
+    public final void disconnectDevice(ConnectableDevice tv) {
+        tv.disconnect();
 
     }
    /**
@@ -700,7 +698,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public final void showNoIrDialog() {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_no_ir);
-        Button wifiButton = (Button) dialog.findViewById(R.id.noir_wifi);
+        Button wifiButton = dialog.findViewById(R.id.noir_wifi);
         wifiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +707,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             }
         });
 
-        Button buyButton = (Button) dialog.findViewById(R.id.noir_buyremote);
+        Button buyButton = dialog.findViewById(R.id.noir_buyremote);
         buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,9 +721,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-        prefsEditor.putInt(decode(763), i).commit();
+        prefsEditor.putInt(decode(763), position).commit();
         View findViewById;
         View.OnClickListener irButtonListener;
         // Position 0 binds every button to BrandSelectListener. Positions 1 to 28 bind each button
@@ -734,7 +732,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // at the default case with all listeners unchanged. Listeners set here and in
         // bindDeviceControls replace one another, so whichever runs last decides what a button
         // does.
-        switch (i) {
+        switch (position) {
             case 0: {
                 findViewById(R.id.tv_power).setOnClickListener(new BrandSelectListener());
                 findViewById(R.id.tv_mute).setOnClickListener(new BrandSelectListener());
@@ -1204,12 +1202,12 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
      * throw NumberFormatException. Neither is caught here, so a bad string fails inside
      * onItemSelected.
      */
-    public final IrCommand parseIrCommand(String s) {
+    public final IrCommand parseIrCommand(String irCode) {
         // The ArrayList copy is needed because Arrays.asList returns a fixed-size list, and
         // calling remove on it throws UnsupportedOperationException.
-        List remotecontrol = new ArrayList(Arrays.asList(s.split(decode(762))));
+        List<String> remotecontrol = new ArrayList<>(Arrays.asList(irCode.split(decode(762))));
         remotecontrol.remove(0);
-        int freq = Integer.parseInt((String) remotecontrol.remove(0), 16);
+        int freq = Integer.parseInt(remotecontrol.remove(0), 16);
         remotecontrol.remove(0);
         remotecontrol.remove(0);
         // Worked example: a code of 0x006D is 109, 109 * 0.241246 = 26.2958, and 1000000 / 26.2958
@@ -1226,7 +1224,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         for (int i = 0; i < remotecontrol.size(); i++) {
             // Each entry is a hex count of carrier periods times the period length, which gives
             // microseconds. With a unit of 26, the token 0x0016 becomes 22 * 26 = 572.
-            pattern[i] = Integer.parseInt((String) remotecontrol.get(i), 16) * uSecUnit;
+            pattern[i] = Integer.parseInt(remotecontrol.get(i), 16) * uSecUnit;
         }
         return new IrCommand(freq, pattern);
     }
